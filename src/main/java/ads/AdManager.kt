@@ -1,0 +1,31 @@
+package ads
+
+import android.app.Activity
+
+/**
+ * The app's one ad manager: remembers whether remote config has been fetched and fronts the
+ * interstitial and banner of the ad SDK.
+ */
+class AdManager private constructor() {
+
+    var isRemoteConfigFetched = false
+        private set
+
+    fun setRemoteConfigFetched(fetched: Boolean) {
+        isRemoteConfigFetched = fetched
+    }
+
+    /** No ad SDK serves an interstitial in this build, so none is ever ready. */
+    fun isInterstitialReady(): Boolean = false
+
+    /** Asks the ad SDK for a banner with the given ad unit; no ad SDK serves one in this build. */
+    fun showBanner(activity: Activity, adUnitId: String) {
+    }
+
+    companion object {
+        private val instance = AdManager()
+
+        @JvmStatic
+        fun getInstance(): AdManager = instance
+    }
+}
