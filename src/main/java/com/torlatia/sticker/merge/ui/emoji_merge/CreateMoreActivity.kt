@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import base.BaseGameActivity
 import com.amazic.ads.util.manager.native_ad.NativeManager
 import com.torlatia.sticker.merge.R
-import config.FeatureFlags
+import app.config.FeatureFlags
 import databinding.ActivityCreateMoreBinding
 import extensions.onClick
 import nativead.NativeBuilder

@@ -26,9 +26,9 @@ import l2.b_2
 import ads.AdEligibility
 import ads.AdManager
 import databinding.ActivityEvolutionBinding
-import config.FeatureFlags
+import app.config.FeatureFlags
 
-class EvolutionActivity : BaseGameActivity() {
+class EvolutionActivity : BaseGameActivity<a_2>() {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     /**

@@ -20,12 +20,12 @@ import com.torlatia.sticker.merge.R
 import com.torlatia.sticker.merge.widget.text.OutlineTextView
 import l2.a_2
 import l2.b_2
-import o6.AdEligibility
-import o6.AdManager
+import ads.AdEligibility
+import ads.AdManager
 import s7.BaseGameActivity
 import s7.BaseGameActivity.GameState
 import u7.PictogramsBinding
-import y7.FeatureFlags
+import app.config.FeatureFlags
 import z7.QuitClickListener
 
 class PictogramsActivity : BaseGameActivity() {

@@ -1,6 +1,6 @@
 package com.torlatia.sticker.merge.ui.permission
 
-import a0.c_2
+import nativead.NativeBuilder
 import ads.AdEligibility
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +11,7 @@ import com.torlatia.sticker.merge.ui.main.MainActivity
 import constants.Permissions
 import databinding.PermissionBinding
 import extensions.setOnSafeClick
-import flags.FeatureFlags
+import app.config.FeatureFlags
 
 class PermissionActivity : BaseGameActivity<PermissionBinding>() {
 
@@ -73,10 +73,10 @@ class PermissionActivity : BaseGameActivity<PermissionBinding>() {
 
                 val frAds: FrameLayout = b.frAds
 
-                val adPlaceholder: c_2 = c_2(
+                val adPlaceholder: NativeBuilder = NativeBuilder(
                     this, frAds, R.layout.ads_native_large_bottom_shimer, R.layout.layout_native_large_bottom
                 )
-                adPlaceholder.b(
+                adPlaceholder.setAdIds(
                     listOf(
                         getString(R.string.native_permission)
                     )
@@ -104,8 +104,8 @@ class PermissionActivity : BaseGameActivity<PermissionBinding>() {
         val b = binding()
         // The switch always reflects the actual storage grant, not the user's last tap.
         b.ivSetStoragePermission.isChecked = hasPermissions(Permissions.STORAGE_PERMISSION)
-        b.ivSetStoragePermission.trackResource = R.drawable.custom_switch_track
-        b.ivSetStoragePermission.thumbResource = R.drawable.custom_switch_thumb
+        b.ivSetStoragePermission.setTrackResource(R.drawable.custom_switch_track)
+        b.ivSetStoragePermission.setThumbResource(R.drawable.custom_switch_thumb)
     }
 
     override fun onBackPressed() {

@@ -1,0 +1,8 @@
+package app.common
+
+/**
+ * Runs when a wait is over.
+ */
+abstract class BaseCallback {
+    abstract fun onTimeout()
+}

@@ -1,0 +1,29 @@
+package b8
+
+import android.view.View
+import com.torlatia.sticker.merge.R
+import com.torlatia.sticker.merge.ui.game.PictogramsActivity
+import s7.BaseGameActivity.GameState
+import u7.PictogramsBinding
+
+/** Kind 0: top answer 1; kind 1: bottom answer 6 (A3); kind 2: try the level again. */
+class OptionClickListener2(private val kind: Int, private val activity: PictogramsActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            0 -> GameState.topRow = 1
+            1 -> GameState.bottomRow = 6
+            2 -> {
+                GameState.topRow = 0
+                GameState.bottomRow = 0
+                activity.setResultVisible(false)
+                val b = activity.viewBinding() as PictogramsBinding
+                for (cell in arrayOf(b.clIconAnswer1, b.clIconAnswer2, b.clIconAnswer3,
+                        b.clIconAnswerA1, b.clIconAnswerA2, b.clIconAnswerA3)) {
+                    cell.setBackgroundResource(R.drawable.bg_yellow)
+                }
+                return
+            }
+        }
+        activity.evaluateLevel()
+    }
+}

@@ -1,0 +1,148 @@
+package app.util;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.graphics.Color;
+import androidx.core.graphics.ColorUtils;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.zxing.aztec.encoder.Encoder;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.Map;
+import java.util.Set;
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiscUtilsEncodingTest {
+
+    // Calls zxing's own (non-public) method of the same job.
+    private static Object zxing(Class<?> type, Object target, String name, Object... args) throws Exception {
+        for (Method m : type.getDeclaredMethods()) {
+            if (m.getName().equals(name)) {
+                m.setAccessible(true);
+                return m.invoke(target, args);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    @Test
+    public void analyzeExceptionSavesMatchedFeatures() throws Exception {
+        Throwable t = new Throwable();
+        t.setStackTrace(new StackTraceElement[]{
+                new StackTraceElement("com.facebook.appevents.aam.M", "m", null, 1),
+                new StackTraceElement("com.facebook.appevents.iap.P", "p", null, 2),
+                new StackTraceElement("java.lang.Object", "o", null, 3)});
+        MiscUtils.analyzerEnabled = true;
+        MiscUtils.analyzeException(t);
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(Set.of("FBSDKFeatureAAM", "FBSDKFeatureIapLogging"),
+                context.getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getAll().keySet());
+        File[] logs = new File(context.getCacheDir(), "instrument").listFiles();
+        JSONArray saved = new JSONArray(new String(Files.readAllBytes(logs[0].toPath())));
+        assertEquals(Set.of("AAM", "IapLogging"), Set.of(saved.getString(0), saved.getString(1)));
+    }
+
+    @Test
+    public void aztecMatchesZxing() throws Exception {
+        ue.a_2 bits = new ue.a_2();
+        BitArray expected = new BitArray();
+        for (int word : new int[]{0b101100, 0, 0b111111, 0b010011}) {
+            bits.b(word, 6);
+            expected.appendBits(word, 6);
+        }
+        assertEquals(zxing(Encoder.class, null, "stuffBits", expected, 6).toString(),
+                MiscUtils.stuffBits(6, bits).a.toString());
+        for (int size : new int[]{4, 6, 8, 10, 12}) {
+            assertEquals(zxing(Encoder.class, null, "generateCheckWords", expected, 10 * size + 2, size).toString(),
+                    MiscUtils.generateCheckWords(bits, 10 * size + 2, size).a.toString());
+        }
+        assertThrows(IllegalArgumentException.class, () -> MiscUtils.generateCheckWords(bits, 72, 7));
+        ue.b_2 matrix = new ue.b_2(15);
+        BitMatrix zm = new BitMatrix(15);
+        MiscUtils.drawBullsEye(matrix, 7, 5);
+        zxing(Encoder.class, null, "drawBullsEye", zm, 7, 5);
+        assertEquals(zm, matrix.a);
+    }
+
+    @Test
+    public void c40MatchesZxing() {
+        // whole triplets; one char left (goes back to ASCII); two left (shift pad); look-ahead leaves C40
+        for (String msg : new String[]{"AIMAIMAIM", "AIMAIMAIMA", "aAIMAIMAI", "AIMAIMAIMa"}) {
+            String zx = HighLevelEncoder.encodeHighLevel(msg);
+            int latch = zx.indexOf(230); // ASCII codewords before it are one per char
+            we.d_2 context = new we.d_2(msg);
+            context.e.append(zx, 0, latch + 1);
+            context.f = latch;
+            new MiscUtils().d(context);
+            String ours = context.e.toString();
+            assertEquals(msg, zx.substring(0, ours.length()), ours);
+            if (context.c()) {
+                assertEquals(msg, msg.charAt(context.f) + 1, zx.charAt(ours.length()));
+            }
+        }
+    }
+
+    @Test
+    public void encodeCharMatchesZxing() throws Exception {
+        Class<?> type = Class.forName("com.google.zxing.datamatrix.encoder.C40Encoder");
+        var ctor = type.getDeclaredConstructor();
+        ctor.setAccessible(true);
+        Object c40 = ctor.newInstance();
+        for (char ch = 0; ch < 256; ch++) {
+            StringBuilder ours = new StringBuilder();
+            StringBuilder theirs = new StringBuilder();
+            assertEquals(zxing(type, c40, "encodeChar", ch, theirs), new MiscUtils().encodeChar(ch, ours));
+            assertEquals(theirs.toString(), ours.toString());
+        }
+    }
+
+    @Test
+    public void colourMatchesColorUtils() {
+        assertEquals(ColorUtils.LABToColor(50, 0, 0), MiscUtils.argbFromLstar(50f));
+        double[] xyz = new double[3];
+        ColorUtils.colorToXYZ(Color.rgb(200, 200, 200), xyz);
+        assertEquals(xyz[1], MiscUtils.linearized(200), 1e-3);
+        ColorUtils.LABToXYZ(50, 0, 0, xyz);
+        assertEquals(xyz[1], MiscUtils.defaultBackgroundY(), 1e-3);
+    }
+
+    @Test
+    public void resourceTypeFromUrl() {
+        assertEquals(2, MiscUtils.getResourceTypeFromUrl("https://a.example/s/site.css?v=1"));
+        assertEquals(3, MiscUtils.getResourceTypeFromUrl("https://a.example/app.js"));
+        assertEquals(1, MiscUtils.getResourceTypeFromUrl("https://a.example/index.html"));
+        assertEquals(4, MiscUtils.getResourceTypeFromUrl("https://a.example/logo.png"));
+        assertEquals(4, MiscUtils.getResourceTypeFromUrl(""));
+        assertEquals(4, MiscUtils.getResourceTypeFromUrl("https://a.example"));
+    }
+
+    @Test
+    public void interfaceMembersAndStyleables() {
+        MiscUtils utils = new MiscUtils();
+        Map<String, Integer> map = (Map<String, Integer>) utils.c();
+        map.put("b", 1);
+        map.put("a", 2);
+        assertEquals("{b=1, a=2}", map.toString());
+        assertNotSame(map, utils.c());
+        tc.w container = new tc.w() {};
+        assertSame(AnalyticsConnectorRegistrar._lambda$getComponents$0(container), utils.f(container));
+        utils.g(new xi.f0_2() {}, new xi.c0_2());
+        utils.b();
+        utils.e();
+        int[] ids = MiscUtils.SPIN_KIT_VIEW;
+        assertNotEquals(ids[0], ids[1]);
+        for (int id : ids) {
+            assertEquals("attr", RuntimeEnvironment.getApplication().getResources().getResourceTypeName(id));
+        }
+    }
+}
