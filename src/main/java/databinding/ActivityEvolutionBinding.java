@@ -10,7 +10,7 @@ import com.torlatia.sticker.merge.widget.text.OutlineTextView;
 import l2.a_2;
 
 /** The views of activity_evolution that the screen uses. */
-public final class ActivityEvolutionBinding implements a_2 {
+public class ActivityEvolutionBinding implements a_2 {
     public final ConstraintLayout rootView;
     public final AppCompatButton btnNextLever;
     public final AppCompatButton btnQuit;
