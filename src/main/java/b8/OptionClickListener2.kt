@@ -1,8 +1,8 @@
 package b8
 
 import android.view.View
-import com.torlatia.sticker.merge.R
 import com.torlatia.sticker.merge.ui.game.PictogramsActivity
+import evolution.clearAnswerCells
 import s7.BaseGameActivity.GameState
 import u7.PictogramsBinding
 
@@ -16,11 +16,7 @@ class OptionClickListener2(private val kind: Int, private val activity: Pictogra
                 GameState.topRow = 0
                 GameState.bottomRow = 0
                 activity.setResultVisible(false)
-                val b = activity.viewBinding() as PictogramsBinding
-                for (cell in arrayOf(b.clIconAnswer1, b.clIconAnswer2, b.clIconAnswer3,
-                        b.clIconAnswerA1, b.clIconAnswerA2, b.clIconAnswerA3)) {
-                    cell.setBackgroundResource(R.drawable.bg_yellow)
-                }
+                (activity.viewBinding() as PictogramsBinding).clearAnswerCells()
                 return
             }
         }

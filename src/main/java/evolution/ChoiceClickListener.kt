@@ -2,7 +2,6 @@ package evolution
 
 import android.view.View
 import base.BaseGameActivity.GameState
-import com.torlatia.sticker.merge.R
 import com.torlatia.sticker.merge.ui.game.EvolutionActivity
 import databinding.ActivityEvolutionBinding
 
@@ -16,11 +15,7 @@ class ChoiceClickListener(private val kind: Int, private val activity: Evolution
                 GameState.topRow = 0
                 GameState.bottomRow = 0
                 activity.setResultVisible(false)
-                val b = activity.getBinding() as ActivityEvolutionBinding
-                for (cell in arrayOf(b.clIconAnswer1, b.clIconAnswer2, b.clIconAnswer3,
-                        b.clIconAnswerA1, b.clIconAnswerA2, b.clIconAnswerA3)) {
-                    cell.setBackgroundResource(R.drawable.bg_yellow)
-                }
+                (activity.getBinding() as ActivityEvolutionBinding).clearAnswerCells()
                 return
             }
         }
