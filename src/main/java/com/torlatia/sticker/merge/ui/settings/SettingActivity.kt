@@ -23,8 +23,13 @@ class SettingActivity : BaseGameActivity<SettingBinding>(), SharedPreferences.On
     override fun initHelpers() {
         helper = ActivityHelper(this)
         val prefs = getSharedPreferences("data", MODE_PRIVATE)
-        // The listener is registered here but never unregistered in this class.
+        // Registered for the screen's life; onDestroy unregisters it.
         prefs.registerOnSharedPreferenceChangeListener(this)
+    }
+
+    override fun onDestroy() {
+        getSharedPreferences("data", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this)
+        super.onDestroy()
     }
 
     override fun inflateBinding(): SettingBinding = SettingBinding.inflate(layoutInflater)

@@ -54,17 +54,19 @@ class SplashActivity : BaseGameActivity<SplashBinding>() {
         val listener = SplashConfigListener(this, 0)
 
         val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-        // reset() drops previously activated values so this launch starts from the XML defaults.
-        remoteConfig.reset()
-        // With a 3600-second minimum interval, a fetch within an hour of the last one is served
-        // from cache.
-        val settings = FirebaseRemoteConfigSettings.Builder()
-            .setMinimumFetchIntervalInSeconds(3600L)
-            .build()
-        remoteConfig.setConfigSettingsAsync(settings)
-        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
-        remoteConfig.fetchAndActivate()
-            .addOnCompleteListener(listener)
+        // reset() drops previously activated values so this launch starts from the XML defaults;
+        // the settings, defaults and fetch wait for it to complete.
+        remoteConfig.reset().addOnCompleteListener {
+            // With a 3600-second minimum interval, a fetch within an hour of the last one is served
+            // from cache.
+            val settings = FirebaseRemoteConfigSettings.Builder()
+                .setMinimumFetchIntervalInSeconds(3600L)
+                .build()
+            remoteConfig.setConfigSettingsAsync(settings)
+            remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            remoteConfig.fetchAndActivate()
+                .addOnCompleteListener(listener)
+        }
     }
 
     override fun inflateBinding(): SplashBinding = SplashBinding.inflate(LayoutInflater.from(this))
