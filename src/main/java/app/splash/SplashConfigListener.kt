@@ -5,12 +5,12 @@ import app.config.FlagKeys
 import com.torlatia.sticker.merge.ui.splash.SplashActivity
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.util.concurrent.ScheduledFuture
-import tc.e_2
-import tc.v_2
-import tc.w
 
 /**
  * kind 값에 따라 동작이 갈리는 공용 콜백.
@@ -19,7 +19,7 @@ import tc.w
 class SplashConfigListener(
     val target: Any,
     val kind: Int
-) : OnCompleteListener<Boolean>, e_2<Any> {
+) : OnCompleteListener<Boolean>, ComponentFactory<Any> {
 
     /**
      * Only a task that succeeded with a true result copies the remote flags; a failed or false
@@ -65,13 +65,13 @@ class SplashConfigListener(
     }
 
     /**
-     * Kind 0 returns target unchanged, while any other kind needs target to be a v_2 for the
+     * Kind 0 returns target unchanged, while any other kind needs target to be a Qualified for the
      * registrar call.
      */
-    override fun f(container: w): Any {
+    override fun create(container: ComponentContainer): Any {
         return when (kind) {
             0 -> target
-            else -> FirebaseMessagingRegistrar.a(target as v_2<*>, container)
+            else -> FirebaseMessagingRegistrar.a(target as Qualified<*>, container)
         }
     }
 }

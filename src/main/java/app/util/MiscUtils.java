@@ -7,6 +7,8 @@ import bi.f_2;
 
 import com.facebook.internal.l;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import ei.n_2;
 import ei.o_2;
@@ -50,8 +52,6 @@ import org.json.JSONArray;
 
 import qi.k_2;
 
-import tc.e_2;
-
 import ti.c1_2;
 import ti.w1_2;
 
@@ -69,7 +69,7 @@ import xh.u_2;
 import xi.c0_2;
 import xi.f0_2;
 
-public class MiscUtils implements we.c_2, m_2, pd.d_2, e_2, o0_2, xi.b_2 {
+public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, xi.b_2 {
 
    public static boolean analyzerEnabled;
    public static final d.e_2 RESUME_TOKEN = new d.e_2("RESUME_TOKEN", 6);
@@ -1460,7 +1460,7 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, e_2, o0_2, xi.b_2 {
    }
 
    @Override
-   public Object f(tc.w container) {
+   public Object create(ComponentContainer container) {
       return AnalyticsConnectorRegistrar._lambda$getComponents$0(container);
    }
 

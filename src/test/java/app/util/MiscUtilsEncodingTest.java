@@ -6,6 +6,10 @@ import android.content.Context;
 import android.graphics.Color;
 import androidx.core.graphics.ColorUtils;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.zxing.aztec.encoder.Encoder;
 import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
@@ -134,8 +138,20 @@ public class MiscUtilsEncodingTest {
         map.put("a", 2);
         assertEquals("{b=1, a=2}", map.toString());
         assertNotSame(map, utils.c());
-        tc.w container = new tc.w() {};
-        assertSame(AnalyticsConnectorRegistrar._lambda$getComponents$0(container), utils.f(container));
+        ComponentContainer container = new ComponentContainer() {
+            public <T> Provider<T> getProvider(Qualified<T> type) {
+                return null;
+            }
+
+            public <T> Deferred<T> getDeferred(Qualified<T> type) {
+                return null;
+            }
+
+            public <T> Provider<Set<T>> setOfProvider(Qualified<T> type) {
+                return null;
+            }
+        };
+        assertSame(AnalyticsConnectorRegistrar._lambda$getComponents$0(container), utils.create(container));
         utils.g(new xi.f0_2() {}, new xi.c0_2());
         utils.b();
         utils.e();

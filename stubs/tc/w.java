@@ -1,5 +1,0 @@
-// Stand-in for Firebase's ComponentContainer (shrunk name tc.w).
-package tc;
-
-public interface w {
-}
