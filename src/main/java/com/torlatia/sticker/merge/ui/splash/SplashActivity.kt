@@ -23,9 +23,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import consent.ConsentCallback
 import databinding.SplashBinding
-import gi.q0_2
-import gi.x1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseGameActivity<SplashBinding>() {
@@ -44,7 +44,7 @@ class SplashActivity : BaseGameActivity<SplashBinding>() {
     /**
      * Activity-owned coroutine scope. Nothing in this class cancels it.
      */
-    val scope: CoroutineScope = CoroutineScope(x1_2(null) + q0_2.a)
+    val scope: CoroutineScope = CoroutineScope(Job() + Dispatchers.Main)
 
     override fun initContent() {
         // Marks remote config as not yet fetched until the fetch listener reports back, so ad
