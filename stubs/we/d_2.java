@@ -8,7 +8,7 @@ public final class d_2 {
     public final StringBuilder e = new StringBuilder();
     public int f;
     public int g = -1;
-    public Symbol h;
+    public SymbolInfo h;
 
     public d_2(String message) {
         a = message;
@@ -27,21 +27,12 @@ public final class d_2 {
     }
 
     public void d(int count) {
-        if (h == null || count > h.b) {
-            h = new Symbol(SymbolInfo.lookup(count));
+        if (h == null || count > h.getDataCapacity()) {
+            h = SymbolInfo.lookup(count);
         }
     }
 
     public void e(char codeword) {
         e.append(codeword);
-    }
-
-    // Stand-in for zxing's SymbolInfo: b is the data capacity.
-    public static final class Symbol {
-        public final int b;
-
-        Symbol(SymbolInfo info) {
-            b = info.getDataCapacity();
-        }
     }
 }

@@ -9,6 +9,12 @@ import com.facebook.internal.l;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 
 import ei.n_2;
 import ei.o_2;
@@ -41,8 +47,6 @@ import kh.x_2;
 
 import kj.z_2;
 
-import le.m_2;
-
 import lh.i_2;
 
 import li.g_2;
@@ -69,7 +73,7 @@ import xh.u_2;
 import xi.c0_2;
 import xi.f0_2;
 
-public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, xi.b_2 {
+public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFactory, o0_2, xi.b_2 {
 
    public static boolean analyzerEnabled;
    public static final d.e_2 RESUME_TOKEN = new d.e_2("RESUME_TOKEN", 6);
@@ -620,46 +624,46 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
    }
 
    // Appends Reed-Solomon check words to the message bits
-   public static ue.a_2 generateCheckWords(ue.a_2 bits, int totalBits, int wordSize) {
-      int messageWords = bits.c / wordSize;
-      ve.a_2 field;
+   public static BitArray generateCheckWords(BitArray bits, int totalBits, int wordSize) {
+      int messageWords = bits.getSize() / wordSize;
+      GenericGF field;
       switch(wordSize) {
       case 4:
-         field = ve.a_2.j;
+         field = GenericGF.AZTEC_PARAM;
          break;
       case 6:
-         field = ve.a_2.i;
+         field = GenericGF.AZTEC_DATA_6;
          break;
       case 8:
-         field = ve.a_2.l;
+         field = GenericGF.AZTEC_DATA_8;
          break;
       case 10:
-         field = ve.a_2.h;
+         field = GenericGF.AZTEC_DATA_10;
          break;
       case 12:
-         field = ve.a_2.g;
+         field = GenericGF.AZTEC_DATA_12;
          break;
       default:
          String message = "Unsupported word size ".concat(String.valueOf(wordSize));
          throw new IllegalArgumentException(message);
       }
-      zc.l0_2 encoder = new zc.l0_2(field);
+      ReedSolomonEncoder encoder = new ReedSolomonEncoder(field);
       int totalWords = totalBits / wordSize;
       int[] words = new int[totalWords];
-      int wordCount = bits.c / wordSize;
+      int wordCount = bits.getSize() / wordSize;
       for(int wordIndex = 0; wordIndex < wordCount; wordIndex++) {
          int value = 0;
          for(int bit = 0; bit < wordSize; bit++) {
-            value |= bits.d(wordIndex * wordSize + bit) ? 1 << wordSize - bit - 1 : 0;
+            value |= bits.get(wordIndex * wordSize + bit) ? 1 << wordSize - bit - 1 : 0;
          }
          words[wordIndex] = value;
       }
-      encoder.a(totalWords - messageWords, words);
+      encoder.encode(words, totalWords - messageWords);
       int startPad = totalBits % wordSize;
-      ue.a_2 result = new ue.a_2();
-      result.b(0, startPad);
+      BitArray result = new BitArray();
+      result.appendBits(0, startPad);
       for(int index = 0; index < totalWords; index++) {
-         result.b(words[index], wordSize);
+         result.appendBits(words[index], wordSize);
       }
       return result;
    }
@@ -930,27 +934,27 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
    }
 
    // Inserts a complementary bit into words that are all zeros or all ones
-   public static ue.a_2 stuffBits(int wordSize, ue.a_2 bits) {
-      ue.a_2 out = new ue.a_2();
-      int size = bits.c;
+   public static BitArray stuffBits(int wordSize, BitArray bits) {
+      BitArray out = new BitArray();
+      int size = bits.getSize();
       int mask = (1 << wordSize) - 2;
       for(int i = 0; i < size; i += wordSize) {
          int word = 0;
          for(int j = 0; j < wordSize; j++) {
             int position = i + j;
-            if(position >= size || bits.d(position)) {
+            if(position >= size || bits.get(position)) {
                word |= 1 << wordSize - 1 - j;
             }
          }
          int masked = word & mask;
          if(masked == mask) {
-            out.b(masked, wordSize);
+            out.appendBits(masked, wordSize);
          } else {
             if(masked != 0) {
-               out.b(word, wordSize);
+               out.appendBits(word, wordSize);
                continue;
             }
-            out.b(word | 1, wordSize);
+            out.appendBits(word | 1, wordSize);
          }
          i--;
       }
@@ -1236,7 +1240,7 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
    }
 
    // Draws the concentric rings and orientation marks of the center pattern
-   public static void drawBullsEye(ue.b_2 matrix, int center, int size) {
+   public static void drawBullsEye(BitMatrix matrix, int center, int size) {
       for(int ring = 0; ring < size; ring += 2) {
          int start = center - ring;
          int position = start;
@@ -1245,22 +1249,22 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
             if(position > end) {
                break;
             }
-            matrix.b(position, start);
-            matrix.b(position, end);
-            matrix.b(start, position);
-            matrix.b(end, position);
+            matrix.set(position, start);
+            matrix.set(position, end);
+            matrix.set(start, position);
+            matrix.set(end, position);
             position++;
          }
       }
       int corner = center - size;
-      matrix.b(corner, corner);
+      matrix.set(corner, corner);
       int next = corner + 1;
-      matrix.b(next, corner);
-      matrix.b(corner, next);
+      matrix.set(next, corner);
+      matrix.set(corner, next);
       int far = center + size;
-      matrix.b(far, corner);
-      matrix.b(far, next);
-      matrix.b(far, far - 1);
+      matrix.set(far, corner);
+      matrix.set(far, next);
+      matrix.set(far, far - 1);
    }
 
    public static final long millisToDuration(long millis) {
@@ -1302,7 +1306,7 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
       int rest = buffer.length() % 3;
       int currentSize = context.a() + unwritten;
       context.d(currentSize);
-      int available = context.h.b - currentSize;
+      int available = context.h.getDataCapacity() - currentSize;
       if(rest == 2) {
          buffer.append('\u0000');
          while(buffer.length() >= 3) {
@@ -1340,8 +1344,8 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
    }
 
    @Override
-   public Object c() {
-      return new le.l<>();
+   public Object construct() {
+      return new LinkedTreeMap<>();
    }
 
    @Override
@@ -1354,7 +1358,7 @@ public class MiscUtils implements we.c_2, m_2, pd.d_2, ComponentFactory, o0_2, x
          int lastCharSize = this.encodeChar(next, buffer);
          int currentSize = context.a() + buffer.length() / 3 * 2;
          context.d(currentSize);
-         int available = context.h.b - currentSize;
+         int available = context.h.getDataCapacity() - currentSize;
          if(!context.c()) {
             StringBuilder removed = new StringBuilder();
             if(buffer.length() % 3 == 2 && (available < 2 || available > 2)) {

@@ -58,24 +58,22 @@ public class MiscUtilsEncodingTest {
 
     @Test
     public void aztecMatchesZxing() throws Exception {
-        ue.a_2 bits = new ue.a_2();
-        BitArray expected = new BitArray();
+        BitArray bits = new BitArray();
         for (int word : new int[]{0b101100, 0, 0b111111, 0b010011}) {
-            bits.b(word, 6);
-            expected.appendBits(word, 6);
+            bits.appendBits(word, 6);
         }
-        assertEquals(zxing(Encoder.class, null, "stuffBits", expected, 6).toString(),
-                MiscUtils.stuffBits(6, bits).a.toString());
+        assertEquals(zxing(Encoder.class, null, "stuffBits", bits, 6).toString(),
+                MiscUtils.stuffBits(6, bits).toString());
         for (int size : new int[]{4, 6, 8, 10, 12}) {
-            assertEquals(zxing(Encoder.class, null, "generateCheckWords", expected, 10 * size + 2, size).toString(),
-                    MiscUtils.generateCheckWords(bits, 10 * size + 2, size).a.toString());
+            assertEquals(zxing(Encoder.class, null, "generateCheckWords", bits, 10 * size + 2, size).toString(),
+                    MiscUtils.generateCheckWords(bits, 10 * size + 2, size).toString());
         }
         assertThrows(IllegalArgumentException.class, () -> MiscUtils.generateCheckWords(bits, 72, 7));
-        ue.b_2 matrix = new ue.b_2(15);
+        BitMatrix matrix = new BitMatrix(15);
         BitMatrix zm = new BitMatrix(15);
         MiscUtils.drawBullsEye(matrix, 7, 5);
         zxing(Encoder.class, null, "drawBullsEye", zm, 7, 5);
-        assertEquals(zm, matrix.a);
+        assertEquals(zm, matrix);
     }
 
     @Test
@@ -133,11 +131,11 @@ public class MiscUtilsEncodingTest {
     @Test
     public void interfaceMembersAndStyleables() {
         MiscUtils utils = new MiscUtils();
-        Map<String, Integer> map = (Map<String, Integer>) utils.c();
+        Map<String, Integer> map = (Map<String, Integer>) utils.construct();
         map.put("b", 1);
         map.put("a", 2);
         assertEquals("{b=1, a=2}", map.toString());
-        assertNotSame(map, utils.c());
+        assertNotSame(map, utils.construct());
         ComponentContainer container = new ComponentContainer() {
             public <T> Provider<T> getProvider(Qualified<T> type) {
                 return null;
