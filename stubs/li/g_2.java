@@ -3,22 +3,26 @@
 package li;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class g_2<T> implements oh.d_2<T>, Runnable {
-    public final gi.y_2 e;
-    public final oh.d_2<T> f;
+public class g_2<T> implements Continuation<T>, Runnable {
+    public final CoroutineDispatcher e;
+    public final Continuation<T> f;
     public Object g;
     public int d;
     public Object h;
 
-    public g_2(gi.y_2 dispatcher, oh.d_2<T> continuation) {
+    public g_2(CoroutineDispatcher dispatcher, Continuation<T> continuation) {
         e = dispatcher;
         f = continuation;
     }
 
     @Override
-    public oh.f_2 getContext() {
+    public CoroutineContext getContext() {
         return f.getContext();
     }
 
@@ -44,8 +48,8 @@ public class g_2<T> implements oh.d_2<T>, Runnable {
     public void run() {
         Object state = g;
         g = null;
-        if (state instanceof gi.r_2) {
-            f.resumeWith(ResultKt.createFailure(((gi.r_2) state).b));
+        if (state instanceof CompletedExceptionally) {
+            f.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
             f.resumeWith(state instanceof gi.s_2 ? ((gi.s_2) state).a : state);
         }

@@ -19,10 +19,6 @@ import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
 import ei.n_2;
 import ei.o_2;
 
-import gi.b1_2;
-import gi.e2_2;
-import gi.i1_2;
-import gi.p0_2;
 import gi.s_2;
 import gi.w0_2;
 import gi.z1_2;
@@ -47,10 +43,23 @@ import kh.x_2;
 
 import kj.z_2;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 import lh.i_2;
 
 import li.g_2;
-import li.w;
 
 import org.json.JSONArray;
 
@@ -76,11 +85,11 @@ import xi.f0_2;
 public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFactory, o0_2, xi.b_2 {
 
    public static boolean analyzerEnabled;
-   public static final d.e_2 RESUME_TOKEN = new d.e_2("RESUME_TOKEN", 6);
+   public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
    public static final int[] SPIN_KIT_VIEW = {com.torlatia.sticker.merge.R.attr.SpinKit_Color,
          com.torlatia.sticker.merge.R.attr.SpinKit_Style};
-   public static final d.e_2 NONE = new d.e_2("NONE", 6);
-   public static final d.e_2 PENDING = new d.e_2("PENDING", 6);
+   public static final Symbol NONE = new Symbol("NONE");
+   public static final Symbol PENDING = new Symbol("PENDING");
    public static final int[] ACTION_BAR = {com.applovin.sdk.R.attr.background, com.applovin.sdk.R.attr.backgroundSplit,
          com.applovin.sdk.R.attr.backgroundStacked, com.applovin.sdk.R.attr.contentInsetEnd,
          com.applovin.sdk.R.attr.contentInsetEndWithActions, com.applovin.sdk.R.attr.contentInsetLeft,
@@ -272,8 +281,8 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
          com.applovin.sdk.R.attr.backgroundTint,
          com.applovin.sdk.R.attr.backgroundTintMode};
    public static final int[] VIEW_STUB_COMPAT = {android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId};
-   public static final d.e_2 UNDEFINED = new d.e_2("UNDEFINED", 6);
-   public static final d.e_2 REUSABLE_CLAIMED = new d.e_2("REUSABLE_CLAIMED", 6);
+   public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+   public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e',
          'f'};
    public static final float[][] XYZ_TO_CAM16RGB = {{0.401288F, 0.650173F, -0.051461F},
@@ -616,11 +625,8 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return found;
    }
 
-   public static final b1_2 asCoroutineDispatcher(Executor executor) {
-      if(executor instanceof p0_2) {
-         p0_2 dispatcherExecutor = (p0_2)executor;
-      }
-      return new b1_2(executor);
+   public static final ExecutorCoroutineDispatcherImpl asCoroutineDispatcher(Executor executor) {
+      return new ExecutorCoroutineDispatcherImpl(executor);
    }
 
    // Appends Reed-Solomon check words to the message bits
@@ -787,7 +793,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return Long.parseLong(ei.j_2.E0(value, "+", false) ? o_2.d1(1, value) : value);
    }
 
-   public static final void resumeCancellableWith(oh.d_2 continuation, Object result, wh.l onCancellation) {
+   public static final void resumeCancellableWith(Continuation continuation, Object result, Function1 onCancellation) {
       if(continuation instanceof g_2) {
          g_2 dispatched = (g_2)continuation;
          Throwable exception = kh.k_2.a(result);
@@ -800,44 +806,43 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
                state = result;
             }
          } else {
-            state = new gi.r_2(false, exception);
+            state = new CompletedExceptionally(exception, false);
          }
-         gi.y_2 dispatcher = dispatched.e;
-         dispatched.getContext();
-         if(dispatcher.L()) {
+         CoroutineDispatcher dispatcher = dispatched.e;
+         if(dispatcher.isDispatchNeeded(dispatched.getContext())) {
             dispatched.g = state;
             dispatched.d = 1;
-            dispatched.e.K(dispatched.getContext(), dispatched);
+            dispatched.e.dispatch(dispatched.getContext(), dispatched);
          } else {
             w0_2 eventLoop = z1_2.a();
             // a running event loop queues the task instead of running it in place
             if(eventLoop.c >= 4294967296L) {
                dispatched.g = state;
                dispatched.d = 1;
-               lh.f_2 queue = eventLoop.e;
+               ArrayDeque queue = eventLoop.e;
                if(queue == null) {
-                  queue = new lh.f_2<>();
+                  queue = new ArrayDeque<>();
                   eventLoop.e = queue;
                }
                queue.addLast(dispatched);
             } else {
                eventLoop.N(true);
                try {
-                  i1_2 job = dispatched.getContext().get(i1_2.b_2.b);
+                  Job job = dispatched.getContext().get(Job.Key);
                   if(job != null && !job.isActive()) {
-                     CancellationException cancellation = job.d();
+                     CancellationException cancellation = job.getCancellationException();
                      dispatched.b(state, cancellation);
                      dispatched.resumeWith(c0.b_2.C(cancellation));
                      cancelled = true;
                   }
                   if(!cancelled) {
-                     oh.d_2 delegate = dispatched.f;
+                     Continuation delegate = dispatched.f;
                      Object countOrElement = dispatched.h;
-                     oh.f_2 context = delegate.getContext();
-                     Object oldValue = w.b(context, countOrElement);
-                     e2_2 undispatched;
-                     if(oldValue != w.a_5) {
-                        undispatched = gi.w.b(delegate, context, oldValue);
+                     CoroutineContext context = delegate.getContext();
+                     Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                     UndispatchedCoroutine undispatched;
+                     if(oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                        undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                      } else {
                         undispatched = null;
                      }
@@ -845,8 +850,8 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
                         dispatched.f.resumeWith(result);
                         x_2 unit = x_2.a;
                      } finally {
-                        if(undispatched == null || undispatched.c0()) {
-                           w.a(context, oldValue);
+                        if(undispatched == null || undispatched.clearThreadContext()) {
+                           ThreadContextKt.restoreThreadContext(context, oldValue);
                         }
                      }
                   }

@@ -9,21 +9,27 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 
 public class MiscUtilsCoroutinesTest {
-    static class Cont implements oh.d_2<Object> {
-        final oh.f_2 context;
+    static class Cont implements Continuation<Object> {
+        final CoroutineContext context;
         Object got = "none";
 
         Cont(CoroutineContext context) {
-            this.context = new oh.f_2(context);
+            this.context = context;
         }
 
-        public oh.f_2 getContext() {
+        public CoroutineContext getContext() {
             return context;
         }
 
@@ -32,7 +38,7 @@ public class MiscUtilsCoroutinesTest {
         }
     }
 
-    static class Disp extends gi.y_2 {
+    static class Disp extends CoroutineDispatcher {
         final boolean needed;
         final List<Runnable> seen = new ArrayList<>();
 
@@ -70,12 +76,15 @@ public class MiscUtilsCoroutinesTest {
 
     @Test
     public void cancelledJobResumesWithCancellation() {
-        gi.x1_2 job = new gi.x1_2(null);
+        CompletableJob job = JobKt.Job(null);
         job.cancel((CancellationException) null);
         Cont cont = new Cont(job);
         Object[] handled = new Object[1];
         MiscUtils.resumeCancellableWith(new li.g_2<>(new Disp(false), cont), "ok",
-                (wh.l<Object, Object>) cause -> handled[0] = cause);
+                (Function1<Throwable, Unit>) cause -> {
+                    handled[0] = cause;
+                    return Unit.INSTANCE;
+                });
         Throwable failure = kh.k_2.a(cont.got);
         assertTrue(failure instanceof CancellationException);
         assertSame(failure, handled[0]);
@@ -91,7 +100,7 @@ public class MiscUtilsCoroutinesTest {
             MiscUtils.resumeCancellableWith(dispatched, "ok", null);
             assertEquals("none", cont.got);
             assertEquals("ok", dispatched.g);
-            assertSame(dispatched, loop.e.pollFirst());
+            assertSame(dispatched, loop.e.removeFirstOrNull());
         } finally {
             loop.M(true);
         }
