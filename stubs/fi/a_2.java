@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Duration (shrunk name fi.a_2): e = ZERO's raw value; e(a, b) adds raw values, handing on to kotlin.time.Duration.plus.
+// Stand-in for Kotlin's Duration (shrunk name fi.a_2): e(a, b) adds raw values, handing on to kotlin.time.Duration.plus.
 package fi;
 
 import java.lang.invoke.MethodHandle;
@@ -7,7 +7,6 @@ import java.lang.invoke.MethodType;
 import kotlin.time.Duration;
 
 public final class a_2 {
-    public static final int e = 0;
     private static final MethodHandle PLUS;
 
     static {

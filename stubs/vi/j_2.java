@@ -4,12 +4,13 @@ package vi;
 import app.util.MiscUtils;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class j_2 {
     public final ConcurrentHashMap<Object, Object> a = new ConcurrentHashMap<>(16);
 
     // the value cached for the descriptor under MiscUtils.JSON_NAMES_KEY, or null
-    public Object a(ri.e_2 descriptor) {
+    public Object a(SerialDescriptor descriptor) {
         Map<?, ?> values = (Map<?, ?>) a.get(descriptor);
         return values == null ? null : values.get(MiscUtils.JSON_NAMES_KEY);
     }

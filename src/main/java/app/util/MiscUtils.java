@@ -3,7 +3,7 @@ package app.util;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import bi.f_2;
+import androidx.core.graphics.ColorUtils;
 
 import com.facebook.internal.l;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
@@ -15,9 +15,6 @@ import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.common.reedsolomon.ReedSolomonEncoder;
-
-import ei.n_2;
-import ei.o_2;
 
 import gi.s_2;
 import gi.w0_2;
@@ -39,14 +36,27 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import kh.x_2;
-
 import kj.z_2;
 
+import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongRange;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -56,28 +66,33 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.internal.ThreadContextKt;
-
-import lh.i_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.CharMappings;
+import kotlinx.serialization.json.internal.JsonException;
 
 import li.g_2;
 
 import org.json.JSONArray;
 
-import qi.k_2;
-
-import ti.c1_2;
-import ti.w1_2;
-
 import u0.o0_2;
 
-import ui.h_2;
-import ui.t_2;
-import ui.y_2;
-
-import vi.h0_2;
 import vi.j_2;
-
-import xh.u_2;
 
 import xi.c0_2;
 import xi.f0_2;
@@ -535,11 +550,11 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       if(analyzerEnabled && throwable != null) {
          HashSet features = new HashSet<>();
          StackTraceElement[] stackTrace = throwable.getStackTrace();
-         xh.j_2.d(stackTrace, "e.stackTrace");
+         Intrinsics.checkNotNullExpressionValue(stackTrace, "e.stackTrace");
          for(StackTraceElement element : stackTrace) {
             l featureManager = l.a;
             String className = element.getClassName();
-            xh.j_2.d(className, "it.className");
+            Intrinsics.checkNotNullExpressionValue(className, "it.className");
             HashMap prefixesByFeature;
             // the prefix table is filled on first use
             synchronized(l.a) {
@@ -590,14 +605,14 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
                   }
                   prefix = prefixes[index];
                   index++;
-               } while(!ei.j_2.E0(className, prefix, false));
+               } while(!StringsKt.startsWith(className, prefix, false));
                break;
             }
             if(matchedFeature != unknownFeature) {
                l manager = l.a;
-               xh.j_2.e(matchedFeature, "feature");
+               Intrinsics.checkNotNullParameter(matchedFeature, "feature");
                r_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
-                     .putString(xh.j_2.h(matchedFeature, "FBSDKFeature"), "16.1.2").apply();
+                     .putString("FBSDKFeature" + matchedFeature, "16.1.2").apply();
                features.add(matchedFeature.toString());
             }
          }
@@ -609,17 +624,19 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       }
    }
 
-   public static final qi.l findPolymorphicSerializer(ti.b_2 serializer, si.d_2 encoder, Object value) {
-      xh.j_2.e(serializer, "<this>");
-      xh.j_2.e(encoder, "encoder");
-      xh.j_2.e(value, "value");
-      qi.l found = encoder.a().Q(value, serializer.b());
+   public static final SerializationStrategy findPolymorphicSerializer(AbstractPolymorphicSerializer serializer,
+         Encoder encoder, Object value) {
+      Intrinsics.checkNotNullParameter(serializer, "<this>");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
+      SerializationStrategy found = encoder.getSerializersModule().getPolymorphic(serializer.getBaseClass(), value);
       if(found == null) {
-         xh.d_2 valueClass = u_2.a(value.getClass());
-         ci.b_2 baseClass = serializer.b();
-         xh.j_2.e(baseClass, "baseClass");
-         String simpleName = valueClass.b();
-         c0.b_2.o0(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
+         KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+         KClass baseClass = serializer.getBaseClass();
+         Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+         String simpleName = valueClass.getSimpleName();
+         AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(
+               simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
          throw null;
       }
       return found;
@@ -674,29 +691,27 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return result;
    }
 
-   public static final Boolean booleanOrNull(y_2 primitive) {
-      xh.j_2.e(primitive, "<this>");
-      String content = primitive.d();
-      String[] names = h0_2.a;
-      xh.j_2.e(content, "<this>");
-      return ei.j_2.z0(content, "true") ? Boolean.TRUE : ei.j_2.z0(content, "false") ? Boolean.FALSE : null;
+   public static final Boolean booleanOrNull(JsonPrimitive primitive) {
+      Intrinsics.checkNotNullParameter(primitive, "<this>");
+      String content = primitive.getContent();
+      Intrinsics.checkNotNullParameter(content, "<this>");
+      return StringsKt.equals(content, "true", true) ? Boolean.TRUE
+            : StringsKt.equals(content, "false", true) ? Boolean.FALSE : null;
    }
 
-   // Returns the element index for the name, also looking at alternative json names; -3 when unknown
-   public static final int getJsonNameIndex(ri.e_2 descriptor, ui.a_2 json, String name) {
-      xh.j_2.e(descriptor, "<this>");
-      xh.j_2.e(json, "json");
-      xh.j_2.e(name, "name");
-      int index = descriptor.c(name);
-      int unknownName = -3;
-      if(index != -3) {
+   // Returns the element index for the name, also looking at alternative json names; UNKNOWN_NAME when unknown
+   public static final int getJsonNameIndex(SerialDescriptor descriptor, ui.a_2 json, String name) {
+      Intrinsics.checkNotNullParameter(descriptor, "<this>");
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(name, "name");
+      int index = descriptor.getElementIndex(name);
+      if(index != CompositeDecoder.UNKNOWN_NAME) {
          return index;
       }
       if(!json.a.l) {
          return index;
       }
       j_2 schemaCache = json.c;
-      schemaCache.getClass();
       j_2.a_2 key = MiscUtils.JSON_NAMES_KEY;
       Object names = schemaCache.a(descriptor);
       if(names == null) {
@@ -710,29 +725,31 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
          ((Map)descriptorCache).put(key, names);
       }
       Integer alternative = (Integer)((Map)names).get(name);
-      return alternative != null ? alternative.intValue() : unknownName;
+      return alternative != null ? alternative.intValue() : CompositeDecoder.UNKNOWN_NAME;
    }
 
-   public static final int getJsonNameIndexOrThrow(ri.e_2 descriptor, ui.a_2 json, String name, String suffix) {
-      xh.j_2.e(descriptor, "<this>");
-      xh.j_2.e(json, "json");
-      xh.j_2.e(name, "name");
-      xh.j_2.e(suffix, "suffix");
+   public static final int getJsonNameIndexOrThrow(SerialDescriptor descriptor, ui.a_2 json, String name,
+         String suffix) {
+      Intrinsics.checkNotNullParameter(descriptor, "<this>");
+      Intrinsics.checkNotNullParameter(json, "json");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(suffix, "suffix");
       int index = getJsonNameIndex(descriptor, json, name);
-      if(index == -3) {
-         throw new k_2(descriptor.h() + " does not contain element with name '" + name + "'" + suffix);
+      if(index == CompositeDecoder.UNKNOWN_NAME) {
+         throw new SerializationException(
+               descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
       }
       return index;
    }
 
-   public static final qi.d_2 nullable(qi.d_2 serializer) {
-      xh.j_2.e(serializer, "<this>");
-      return !serializer.getDescriptor().b() ? new c1_2<>(serializer) : serializer;
+   public static final KSerializer nullable(KSerializer serializer) {
+      Intrinsics.checkNotNullParameter(serializer, "<this>");
+      return !serializer.getDescriptor().isNullable() ? new NullableSerializer<>(serializer) : serializer;
    }
 
    public static final HashSet hashSetOf(Object... elements) {
-      HashSet set = new HashSet<>(c0.b_2.T(elements.length));
-      i_2.o0(set, elements);
+      HashSet set = new HashSet<>(MapsKt.mapCapacity(elements.length));
+      CollectionsKt.addAll(set, elements);
       return set;
    }
 
@@ -751,7 +768,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       float x = cubeExceedsEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
       float z = !cubeExceedsEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
       float[] whitePoint = WHITE_POINT_D65;
-      return n0.a_2.a(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
+      return ColorUtils.XYZToColor(x * whitePoint[0], y * whitePoint[1], z * whitePoint[2]);
    }
 
    public static final boolean isSpaceOrWhitespace(char ch) {
@@ -768,19 +785,19 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
    public static final long parseOverLongIsoComponent(String value) {
       int length = value.length();
       int startIndex;
-      if(length > 0 && n_2.K0("+-", value.charAt(0), 0, false, 2) >= 0) {
+      if(length > 0 && StringsKt.indexOf("+-", value.charAt(0), 0, false) >= 0) {
          startIndex = 1;
       } else {
          startIndex = 0;
       }
       if(length - startIndex > 16) {
-         bi.d_2 digits = new f_2(startIndex, n_2.H0(value));
+         IntProgression digits = new IntRange(startIndex, StringsKt.getLastIndex(value));
          boolean allDigits = true;
          if(!(digits instanceof Collection) || !((Collection)digits).isEmpty()) {
-            bi.e_2 iterator = digits.iterator();
-            while(iterator.d) {
+            IntIterator iterator = digits.iterator();
+            while(iterator.hasNext()) {
                int index = iterator.nextInt();
-               if(!new bi.c_2('0', '9').a(value.charAt(index))) {
+               if(!new CharRange('0', '9').contains(value.charAt(index))) {
                   allDigits = false;
                   break;
                }
@@ -790,7 +807,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
             return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
          }
       }
-      return Long.parseLong(ei.j_2.E0(value, "+", false) ? o_2.d1(1, value) : value);
+      return Long.parseLong(StringsKt.startsWith(value, "+", false) ? StringsKt.drop(value, 1) : value);
    }
 
    public static final void resumeCancellableWith(Continuation continuation, Object result, Function1 onCancellation) {
@@ -832,7 +849,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
                   if(job != null && !job.isActive()) {
                      CancellationException cancellation = job.getCancellationException();
                      dispatched.b(state, cancellation);
-                     dispatched.resumeWith(c0.b_2.C(cancellation));
+                     dispatched.resumeWith(ResultKt.createFailure(cancellation));
                      cancelled = true;
                   }
                   if(!cancelled) {
@@ -848,7 +865,6 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
                      }
                      try {
                         dispatched.f.resumeWith(result);
-                        x_2 unit = x_2.a;
                      } finally {
                         if(undispatched == null || undispatched.clearThreadContext()) {
                            ThreadContextKt.restoreThreadContext(context, oldValue);
@@ -875,12 +891,12 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
 
    // Binary search for the segment that holds the given position
    public static final int segmentIndex(z_2 byteString, int pos) {
-      xh.j_2.e(byteString, "<this>");
+      Intrinsics.checkNotNullParameter(byteString, "<this>");
       int[] directory = byteString.g;
       int key = pos + 1;
       int low = 0;
       int length = byteString.f.length;
-      xh.j_2.e(directory, "<this>");
+      Intrinsics.checkNotNullParameter(directory, "<this>");
       int high = length - 1;
       int index;
       while(true) {
@@ -908,34 +924,34 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
          int length = elements.length;
          if(length != 0) {
             if(length != 1) {
-               LinkedHashSet linkedSet = new LinkedHashSet<>(c0.b_2.T(elements.length));
+               LinkedHashSet linkedSet = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                set = linkedSet;
-               i_2.o0(linkedSet, elements);
+               CollectionsKt.addAll(linkedSet, elements);
             } else {
                set = Collections.singleton(elements[0]);
-               xh.j_2.d(set, "singleton(element)");
+               Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
             }
          } else {
-            set = lh.s_2.b;
+            set = SetsKt.emptySet();
          }
       } else {
-         set = lh.s_2.b;
+         set = SetsKt.emptySet();
       }
       return set;
    }
 
-   public static final bi.d_2 step(f_2 range, int step) {
-      xh.j_2.e(range, "<this>");
+   public static final IntProgression step(IntRange range, int step) {
+      Intrinsics.checkNotNullParameter(range, "<this>");
       boolean positive = step > 0;
       Integer boxedStep = step;
-      xh.j_2.e(boxedStep, "step");
+      Intrinsics.checkNotNullParameter(boxedStep, "step");
       if(!positive) {
          throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
       }
-      int first = range.b;
-      int last = range.c;
-      int newStep = range.d <= 0 ? -step : step;
-      return new bi.d_2(first, last, newStep);
+      int first = range.getFirst();
+      int last = range.getLast();
+      int newStep = range.getStep() <= 0 ? -step : step;
+      return IntProgression.Companion.fromClosedRange(first, last, newStep);
    }
 
    // Inserts a complementary bit into words that are all zeros or all ones
@@ -966,20 +982,20 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return out;
    }
 
-   public static final long doubleToDuration(double value, fi.c_2 unit) {
-      double nanos = c0.b_2.A(value, unit, fi.c_2.NANOSECONDS);
+   public static final long doubleToDuration(double value, DurationUnit unit) {
+      double nanos = DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.NANOSECONDS);
       if(Double.isNaN(nanos)) {
-         throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
+         throw new IllegalArgumentException("Duration value cannot be NaN.");
       }
       if(Double.isNaN(nanos)) {
          throw new IllegalArgumentException("Cannot round NaN value.");
       }
       long rounded = Math.round(nanos);
       long duration;
-      if(new bi.i_2(-4611686018426999999L, 4611686018426999999L).a(rounded)) {
+      if(new LongRange(-4611686018426999999L, 4611686018426999999L).contains(rounded)) {
          duration = nanosToDuration(rounded);
       } else {
-         double millis = c0.b_2.A(value, unit, fi.c_2.MILLISECONDS);
+         double millis = DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.MILLISECONDS);
          if(Double.isNaN(millis)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
          }
@@ -988,30 +1004,31 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return duration;
    }
 
-   public static final long intToDuration(int value, fi.c_2 unit) {
-      xh.j_2.e(unit, "unit");
-      return unit.compareTo(fi.c_2.SECONDS) <= 0 ? nanosToDuration(c0.b_2.B(value, unit, fi.c_2.NANOSECONDS))
+   public static final long intToDuration(int value, DurationUnit unit) {
+      Intrinsics.checkNotNullParameter(unit, "unit");
+      return unit.compareTo(DurationUnit.SECONDS) <= 0
+            ? nanosToDuration(DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.NANOSECONDS))
             : longToDuration(value, unit);
    }
 
-   public static final long longToDuration(long value, fi.c_2 unit) {
-      xh.j_2.e(unit, "unit");
-      fi.c_2 nanoseconds = fi.c_2.NANOSECONDS;
-      long maxInUnit = c0.b_2.B(4611686018426999999L, nanoseconds, unit);
-      if(new bi.i_2(-maxInUnit, maxInUnit).a(value)) {
-         return nanosToDuration(c0.b_2.B(value, unit, nanoseconds));
+   public static final long longToDuration(long value, DurationUnit unit) {
+      Intrinsics.checkNotNullParameter(unit, "unit");
+      DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+      long maxInUnit = DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, unit);
+      if(new LongRange(-maxInUnit, maxInUnit).contains(value)) {
+         return nanosToDuration(DurationUnitKt.convertDurationUnit(value, unit, nanoseconds));
       }
-      fi.c_2 milliseconds = fi.c_2.MILLISECONDS;
-      xh.j_2.e(milliseconds, "targetUnit");
-      return millisToDuration(clampMillis(milliseconds.b.convert(value, unit.b)));
+      DurationUnit milliseconds = DurationUnit.MILLISECONDS;
+      Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
+      return millisToDuration(
+            clampMillis(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit))));
    }
 
-   public static final f_2 until(int from, int to) {
+   public static final IntRange until(int from, int to) {
       if(to <= Integer.MIN_VALUE) {
-         f_2 empty = f_2.e;
-         return f_2.e;
+         return IntRange.Companion.getEMPTY();
       }
-      return new f_2(from, to - 1);
+      return new IntRange(from, to - 1);
    }
 
    // Packs three values into two codewords
@@ -1029,27 +1046,26 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return (float)Math.pow((50.0F + 16.0) / 116.0, 3.0) * 100.0F;
    }
 
-   public static final ti.o0_2 inlinePrimitiveDescriptor(String name, qi.d_2 serializer) {
-      return new ti.o0_2(name, new ti.p0_2(serializer));
+   public static final InlineClassDescriptor inlinePrimitiveDescriptor(String name, KSerializer serializer) {
+      return new InlineClassDescriptor(name, new ti.p0_2(serializer));
    }
 
-   public static final y_2 numberPrimitive(Number value) {
+   public static final JsonPrimitive numberPrimitive(Number value) {
       if(value == null) {
-         return ui.u_2.b_5;
+         return JsonNull.INSTANCE;
       }
-      return new ui.r_2(value, false);
+      return new JsonLiteral(value, false, null);
    }
 
-   public static final y_2 stringPrimitive(String value) {
+   public static final JsonPrimitive stringPrimitive(String value) {
       if(value == null) {
-         return ui.u_2.b_5;
+         return JsonNull.INSTANCE;
       }
-      return new ui.r_2(value, true);
+      return new JsonLiteral(value, true, null);
    }
 
-   public static final ti.l0_2 stringKeyedMapSerializer(qi.d_2 valueSerializer) {
-      w1_2 stringSerializer = w1_2.a;
-      return new ti.l0_2(stringSerializer, valueSerializer, 1);
+   public static final LinkedHashMapSerializer stringKeyedMapSerializer(KSerializer valueSerializer) {
+      return new LinkedHashMapSerializer(StringSerializer.INSTANCE, valueSerializer);
    }
 
    public static int getResourceTypeFromUrl(String url) {
@@ -1084,7 +1100,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
          if(!('a' <= ch && ch < 'g')) {
             base = 65;
             if('A' > ch || ch >= 'G') {
-               throw new IllegalArgumentException(androidx.activity.b_2.d("Unexpected hex digit: ", ch));
+               throw new IllegalArgumentException("Unexpected hex digit: " + ch);
             }
          }
          value = ch - base + 10;
@@ -1098,7 +1114,6 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       if(length == 0) {
          throw new IllegalArgumentException("The string is empty");
       }
-      int zero = fi.a_2.e;
       char first = value.charAt(0);
       int index;
       if(first == '+' || first == '-') {
@@ -1119,7 +1134,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       if(index == length) {
          throw new IllegalArgumentException();
       }
-      fi.c_2 previousUnit = null;
+      DurationUnit previousUnit = null;
       boolean timeSection = false;
       while(index < length) {
          if(value.charAt(index) == 'T') {
@@ -1132,49 +1147,49 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
          int end;
          for(end = index; end < value.length(); end++) {
             char ch = value.charAt(end);
-            if(!new bi.c_2('0', '9').a(ch) && n_2.K0("+-.", ch, 0, false, 2) < 0) {
+            if(!new CharRange('0', '9').contains(ch) && StringsKt.indexOf("+-.", ch, 0, false) < 0) {
                break;
             }
          }
          String component = value.substring(index, end);
-         xh.j_2.d(component, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(component, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          if(component.length() == 0) {
             throw new IllegalArgumentException();
          }
          index = component.length() + index;
-         if(index < 0 || index > n_2.H0(value)) {
-            throw new IllegalArgumentException(androidx.activity.n_2.h("Missing unit for value ", component));
+         if(index < 0 || index > StringsKt.getLastIndex(value)) {
+            throw new IllegalArgumentException("Missing unit for value " + component);
          }
          char unitChar = value.charAt(index);
          index++;
-         fi.c_2 unit;
+         DurationUnit unit;
          if(!timeSection) {
             if(unitChar != 'D') {
                throw new IllegalArgumentException(
-                     androidx.activity.b_2.d("Invalid or unsupported duration ISO non-time unit: ", unitChar));
+                     "Invalid or unsupported duration ISO non-time unit: " + unitChar);
             }
-            unit = fi.c_2.DAYS;
+            unit = DurationUnit.DAYS;
          } else if(unitChar == 'H') {
-            unit = fi.c_2.HOURS;
+            unit = DurationUnit.HOURS;
          } else if(unitChar == 'M') {
-            unit = fi.c_2.MINUTES;
+            unit = DurationUnit.MINUTES;
          } else {
             if(unitChar != 'S') {
                throw new IllegalArgumentException(
-                     androidx.activity.b_2.d("Invalid duration ISO time unit: ", unitChar));
+                     "Invalid duration ISO time unit: " + unitChar);
             }
-            unit = fi.c_2.SECONDS;
+            unit = DurationUnit.SECONDS;
          }
          if(previousUnit != null && previousUnit.compareTo(unit) <= 0) {
             throw new IllegalArgumentException("Unexpected order of duration components");
          }
-         int dot = n_2.K0(component, '.', 0, false, 6);
-         if(unit == fi.c_2.SECONDS && dot > 0) {
+         int dot = StringsKt.indexOf(component, '.', 0, false);
+         if(unit == DurationUnit.SECONDS && dot > 0) {
             String whole = component.substring(0, dot);
-            xh.j_2.d(whole, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(whole, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             long withWhole = fi.a_2.e(result, longToDuration(parseOverLongIsoComponent(whole), unit));
             String fraction = component.substring(dot);
-            xh.j_2.d(fraction, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
             result = fi.a_2.e(withWhole, doubleToDuration(Double.parseDouble(fraction), unit));
          } else {
             result = fi.a_2.e(result, longToDuration(parseOverLongIsoComponent(component), unit));
@@ -1184,37 +1199,37 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       if(negative) {
          // negates the value while keeping the unit bit
          result = (-(result >> 1) << 1) + ((int)result & 1);
-         int nanosUnit = fi.b_2.a;
       }
       return result;
    }
 
-   public static final Map buildAlternativeNamesMap(ri.e_2 descriptor) {
-      xh.j_2.e(descriptor, "<this>");
-      int count = descriptor.d();
+   public static final Map buildAlternativeNamesMap(SerialDescriptor descriptor) {
+      Intrinsics.checkNotNullParameter(descriptor, "<this>");
+      int count = descriptor.getElementsCount();
       Map map = null;
       for(int index = 0; index < count; index++) {
-         Iterable annotations = descriptor.f(index);
+         Iterable annotations = descriptor.getElementAnnotations(index);
          ArrayList jsonNames = new ArrayList<>();
          for(Object annotation : annotations) {
-            if(annotation instanceof t_2) {
+            if(annotation instanceof JsonNames) {
                jsonNames.add(annotation);
             }
          }
-         t_2 names = (t_2)(jsonNames.size() == 1 ? jsonNames.get(0) : null);
+         JsonNames names = (JsonNames)(jsonNames.size() == 1 ? jsonNames.get(0) : null);
          if(names != null) {
             String[] alternatives = names.names();
             if(alternatives != null) {
                for(String alternative : alternatives) {
                   if(map == null) {
-                     int capacity = descriptor.d();
+                     int capacity = descriptor.getElementsCount();
                      map = new ConcurrentHashMap<>(capacity);
                   }
                   if(map.containsKey(alternative)) {
-                     throw new vi.o_2(a1.i_2.i("The suggested name '", alternative, "' for property ")
-                           .append(descriptor.e(index))
+                     throw new JsonException(new StringBuilder("The suggested name '").append(alternative)
+                           .append("' for property ").append(descriptor.getElementName(index))
                            .append(" is already one of the names for property ")
-                           .append(descriptor.e(((Number)lh.z_2.t0(map, alternative)).intValue())).append(" in ")
+                           .append(descriptor.getElementName(((Number)MapsKt.getValue(map, alternative)).intValue()))
+                           .append(" in ")
                            .append(descriptor).toString());
                   }
                   map.put(alternative, index);
@@ -1222,25 +1237,25 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
             }
          }
       }
-      return map == null ? lh.r_2.b : map;
+      return map == null ? MapsKt.emptyMap() : map;
    }
 
    public static final byte charToTokenClass(char ch) {
-      return ch < '~' ? vi.f_2.b[ch] : (byte)0;
+      return ch < '~' ? CharMappings.CHAR_TO_TOKEN[ch] : (byte)0;
    }
 
    public static final void checkParallelism(int parallelism) {
       if(parallelism < 1) {
-         String message = a0.g_2.d("Expected positive parallelism level, but got ", parallelism);
-         throw new IllegalArgumentException(message.toString());
+         String message = "Expected positive parallelism level, but got " + parallelism;
+         throw new IllegalArgumentException(message);
       }
    }
 
    public static final void checkRadix(int radix) {
-      bi.d_2 range = new f_2(2, 36);
-      if(!(2 <= radix && radix <= range.c)) {
-         throw new IllegalArgumentException(androidx.activity.r_2.k("radix ", radix, " was not in valid range ")
-               .append(new f_2(2, 36)).toString());
+      IntProgression range = new IntRange(2, 36);
+      if(!(2 <= radix && radix <= range.getLast())) {
+         throw new IllegalArgumentException(new StringBuilder("radix ").append(radix).append(" was not in valid range ")
+               .append(new IntRange(2, 36)).toString());
       }
    }
 
@@ -1273,19 +1288,15 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
    }
 
    public static final long millisToDuration(long millis) {
-      int zero = fi.a_2.e;
-      int nanosUnit = fi.b_2.a;
       return (millis << 1) + 1L;
    }
 
    public static final long millisToDurationNormalized(long millis) {
-      return new bi.i_2(-4611686018426L, 4611686018426L).a(millis) ? nanosToDuration(millis * 1000000)
+      return new LongRange(-4611686018426L, 4611686018426L).contains(millis) ? nanosToDuration(millis * 1000000)
             : millisToDuration(clampMillis(millis));
    }
 
    public static final long nanosToDuration(long nanos) {
-      int zero = fi.a_2.e;
-      int nanosUnit = fi.b_2.a;
       return nanos << 1;
    }
 
@@ -1301,8 +1312,9 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
       return upperFirst == upperSecond || Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond);
    }
 
-   public static final void throwUnexpectedElement(String expected, h_2 element) {
-      throw new IllegalArgumentException(androidx.activity.b_2.g("Element ").append(u_2.a(element.getClass()))
+   public static final void throwUnexpectedElement(String expected, JsonElement element) {
+      throw new IllegalArgumentException(new StringBuilder("Element ")
+            .append(Reflection.getOrCreateKotlinClass(element.getClass()))
             .append(" is not a ").append(expected).toString());
    }
 
@@ -1475,6 +1487,6 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
 
    @Override
    public void g(f0_2 call, c0_2 response) {
-      xh.j_2.e(response, "response");
+      Intrinsics.checkNotNullParameter(response, "response");
    }
 }

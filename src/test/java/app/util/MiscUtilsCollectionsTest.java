@@ -4,6 +4,8 @@ import static app.util.MiscUtils.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import org.junit.Test;
 
 public class MiscUtilsCollectionsTest {
@@ -17,13 +19,13 @@ public class MiscUtilsCollectionsTest {
 
     @Test
     public void stepsAndRanges() {
-        bi.e_2 it = step(until(0, 10), 3).iterator();
+        IntIterator it = step(until(0, 10), 3).iterator();
         List<Integer> seen = new ArrayList<>();
-        while (it.d) {
+        while (it.hasNext()) {
             seen.add(it.nextInt());
         }
         assertEquals(List.of(0, 3, 6, 9), seen);
-        assertSame(bi.f_2.e, until(5, Integer.MIN_VALUE));
+        assertSame(IntRange.Companion.getEMPTY(), until(5, Integer.MIN_VALUE));
         assertEquals("Step must be positive, was: 0.",
                 assertThrows(IllegalArgumentException.class, () -> step(until(0, 3), 0)).getMessage());
     }

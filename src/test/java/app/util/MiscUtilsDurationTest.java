@@ -4,7 +4,6 @@ import static app.util.MiscUtils.*;
 import static kotlin.time.DurationKt.toDuration;
 import static org.junit.Assert.*;
 
-import fi.c_2;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import org.junit.Test;
@@ -39,10 +38,10 @@ public class MiscUtilsDurationTest {
 
     @Test
     public void encodesDurations() {
-        assertEquals(toDuration(5, DurationUnit.SECONDS), intToDuration(5, c_2.SECONDS));
-        assertEquals(toDuration(3L, DurationUnit.DAYS), longToDuration(3, c_2.DAYS));
-        assertEquals(toDuration(Long.MAX_VALUE / 9, DurationUnit.HOURS), longToDuration(Long.MAX_VALUE / 9, c_2.HOURS));
-        assertEquals(toDuration(1.5, DurationUnit.MILLISECONDS), doubleToDuration(1.5, c_2.MILLISECONDS));
+        assertEquals(toDuration(5, DurationUnit.SECONDS), intToDuration(5, DurationUnit.SECONDS));
+        assertEquals(toDuration(3L, DurationUnit.DAYS), longToDuration(3, DurationUnit.DAYS));
+        assertEquals(toDuration(Long.MAX_VALUE / 9, DurationUnit.HOURS), longToDuration(Long.MAX_VALUE / 9, DurationUnit.HOURS));
+        assertEquals(toDuration(1.5, DurationUnit.MILLISECONDS), doubleToDuration(1.5, DurationUnit.MILLISECONDS));
         assertEquals(toDuration(7L, DurationUnit.MILLISECONDS), millisToDurationNormalized(7));
         assertEquals(toDuration(Long.MAX_VALUE, DurationUnit.MILLISECONDS), millisToDurationNormalized(Long.MAX_VALUE));
         assertEquals(toDuration(9L, DurationUnit.NANOSECONDS), nanosToDuration(9));
