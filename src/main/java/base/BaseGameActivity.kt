@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import l2.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * The one base of the app's screens: it makes the subclass's binding, shows its root and runs the
  * hooks that the screens override, in a fixed order.
  */
-abstract class BaseGameActivity<B : a_2> : Activity() {
+abstract class BaseGameActivity<B : ViewBinding> : Activity() {
 
     private var viewBinding: B? = null
 

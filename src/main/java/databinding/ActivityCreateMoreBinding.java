@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torlatia.sticker.merge.R;
-import l2.a_2;
-import l2.b_2;
 
-public final class ActivityCreateMoreBinding implements a_2 {
+public final class ActivityCreateMoreBinding implements ViewBinding {
     private final View rootView;
     public final ImageView btnCopy;
     public final Button btnMerge;
@@ -28,17 +28,17 @@ public final class ActivityCreateMoreBinding implements a_2 {
 
     private ActivityCreateMoreBinding(View rootView) {
         this.rootView = rootView;
-        btnCopy = (ImageView) b_2.a(R.id.btnCopy, rootView);
-        btnMerge = (Button) b_2.a(R.id.btnMerge, rootView);
-        btnSave = (ImageView) b_2.a(R.id.btnSave, rootView);
-        btnShare = (ImageView) b_2.a(R.id.btnShare, rootView);
-        frAds = (FrameLayout) b_2.a(R.id.frAds, rootView);
-        iconMerge = (ImageView) b_2.a(R.id.iconMerge, rootView);
-        ivBack = (ImageView) b_2.a(R.id.ivBack, rootView);
-        progressBarLoadIconMarge = (ProgressBar) b_2.a(R.id.progressBarLoadIconMarge, rootView);
-        tvCopy = (TextView) b_2.a(R.id.tvCopy, rootView);
-        tvSave = (TextView) b_2.a(R.id.tvSave, rootView);
-        tvShare = (TextView) b_2.a(R.id.tvShare, rootView);
+        btnCopy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnCopy);
+        btnMerge = (Button) ViewBindings.findChildViewById(rootView, R.id.btnMerge);
+        btnSave = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnSave);
+        btnShare = (ImageView) ViewBindings.findChildViewById(rootView, R.id.btnShare);
+        frAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frAds);
+        iconMerge = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iconMerge);
+        ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+        progressBarLoadIconMarge = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBarLoadIconMarge);
+        tvCopy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCopy);
+        tvSave = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSave);
+        tvShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShare);
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import com.torlatia.sticker.merge.widget.text.OutlineTextView;
-import l2.a_2;
 
 /** The views of activity_evolution that the screen uses. */
-public class ActivityEvolutionBinding implements a_2 {
+public class ActivityEvolutionBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppCompatButton btnNextLever;
     public final AppCompatButton btnQuit;

@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.Switch;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torlatia.sticker.merge.R;
-import l2.a_2;
-import l2.b_2;
 
-public final class PermissionBinding implements a_2 {
+public final class PermissionBinding implements ViewBinding {
     private final View rootView;
     public final FrameLayout frAds;
     public final Button ivContinue;
@@ -18,9 +18,9 @@ public final class PermissionBinding implements a_2 {
 
     private PermissionBinding(View rootView) {
         this.rootView = rootView;
-        frAds = (FrameLayout) b_2.a(R.id.frAds, rootView);
-        ivContinue = (Button) b_2.a(R.id.ivContinue, rootView);
-        ivSetStoragePermission = (Switch) b_2.a(R.id.ivSetStoragePermission, rootView);
+        frAds = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frAds);
+        ivContinue = (Button) ViewBindings.findChildViewById(rootView, R.id.ivContinue);
+        ivSetStoragePermission = (Switch) ViewBindings.findChildViewById(rootView, R.id.ivSetStoragePermission);
     }
 
     @Override

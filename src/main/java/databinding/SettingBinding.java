@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torlatia.sticker.merge.R;
-import l2.a_2;
-import l2.b_2;
 
-public final class SettingBinding implements a_2 {
+public final class SettingBinding implements ViewBinding {
     private final View rootView;
     public final ImageView ivBack;
     public final TextView tvLanguage;
@@ -19,11 +19,11 @@ public final class SettingBinding implements a_2 {
 
     private SettingBinding(View rootView) {
         this.rootView = rootView;
-        ivBack = (ImageView) b_2.a(R.id.ivBack, rootView);
-        tvLanguage = (TextView) b_2.a(R.id.tvLanguage, rootView);
-        tvPolicy = (TextView) b_2.a(R.id.tvPolicy, rootView);
-        tvRate = (TextView) b_2.a(R.id.tvRate, rootView);
-        tvShare = (TextView) b_2.a(R.id.tvShare, rootView);
+        ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivBack);
+        tvLanguage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLanguage);
+        tvPolicy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPolicy);
+        tvRate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRate);
+        tvShare = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShare);
     }
 
     @Override

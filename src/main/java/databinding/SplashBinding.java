@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.torlatia.sticker.merge.R;
-import l2.a_2;
-import l2.b_2;
 
-public final class SplashBinding implements a_2 {
+public final class SplashBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView title;
 
@@ -24,6 +24,6 @@ public final class SplashBinding implements a_2 {
 
     public static SplashBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.splash, null, false);
-        return new SplashBinding((FrameLayout) root, (TextView) b_2.a(R.id.title, root));
+        return new SplashBinding((FrameLayout) root, (TextView) ViewBindings.findChildViewById(root, R.id.title));
     }
 }

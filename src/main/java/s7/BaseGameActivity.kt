@@ -2,17 +2,17 @@ package s7
 
 import android.app.Activity
 import android.os.Bundle
-import l2.a_2
+import androidx.viewbinding.ViewBinding
 
 /** Base of the Pictograms screen: makes the binding through getBinding() and runs the hooks. */
 abstract class BaseGameActivity : Activity() {
 
-    private var binding: a_2? = null
+    private var binding: ViewBinding? = null
 
     /** Inflates the screen's layout into a new binding. */
-    abstract fun getBinding(): a_2
+    abstract fun getBinding(): ViewBinding
 
-    fun viewBinding(): a_2 = binding!!
+    fun viewBinding(): ViewBinding = binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

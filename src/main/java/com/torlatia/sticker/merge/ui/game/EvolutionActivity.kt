@@ -21,14 +21,14 @@ import evolution.OptionClickListener
 import evolution.VictoryContinueListener
 import com.torlatia.sticker.merge.R
 import com.torlatia.sticker.merge.widget.text.OutlineTextView
-import l2.a_2
-import l2.b_2
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import ads.AdEligibility
 import ads.AdManager
 import databinding.ActivityEvolutionBinding
 import app.config.FeatureFlags
 
-class EvolutionActivity : BaseGameActivity<a_2>() {
+class EvolutionActivity : BaseGameActivity<ViewBinding>() {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     /**
@@ -376,7 +376,7 @@ class EvolutionActivity : BaseGameActivity<a_2>() {
      * NullPointerException with the resource name, which makes a layout mismatch fail on the first
      * inflation.
      */
-    override fun createBinding(): a_2 {
+    override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_evolution, null, false)
 
         // Reports a required child view that is absent from the inflated layout
@@ -387,41 +387,41 @@ class EvolutionActivity : BaseGameActivity<a_2>() {
 
         // The result of this lookup and of the other unassigned lookups is thrown away. They only
         // check that the view exists in the layout.
-        b_2.a(R.id.add, view) as AppCompatImageView? ?: missingView(R.id.add)
-        val btnNextLever = b_2.a(R.id.btnNextLever, view) as AppCompatButton? ?: missingView(R.id.btnNextLever)
-        val btnQuit = b_2.a(R.id.btnQuit, view) as AppCompatButton? ?: missingView(R.id.btnQuit)
-        b_2.a(R.id.cl_icon_1, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_1)
-        b_2.a(R.id.cl_icon_2, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_2)
-        val clIconAnswer1 = b_2.a(R.id.cl_icon_answer_1, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_1)
-        val clIconAnswer2 = b_2.a(R.id.cl_icon_answer_2, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_2)
-        val clIconAnswer3 = b_2.a(R.id.cl_icon_answer_3, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_3)
-        val clIconAnswerA1 = b_2.a(R.id.cl_icon_answer_a1, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a1)
-        val clIconAnswerA2 = b_2.a(R.id.cl_icon_answer_a2, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a2)
-        val clIconAnswerA3 = b_2.a(R.id.cl_icon_answer_a3, view) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a3)
-        val customProgressBar = b_2.a(R.id.customProgressBar, view) as ProgressBar? ?: missingView(R.id.customProgressBar)
-        val dialog = b_2.a(R.id.dialog, view) as ConstraintLayout? ?: missingView(R.id.dialog)
-        val icon1 = b_2.a(R.id.icon_1, view) as AppCompatImageView? ?: missingView(R.id.icon_1)
-        val icon2 = b_2.a(R.id.icon_2, view) as AppCompatImageView? ?: missingView(R.id.icon_2)
-        val iconAnswer1 = b_2.a(R.id.icon_answer_1, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_1)
-        val iconAnswer2 = b_2.a(R.id.icon_answer_2, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_2)
-        val iconAnswer3 = b_2.a(R.id.icon_answer_3, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_3)
-        val iconAnswerA1 = b_2.a(R.id.icon_answer_a1, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_a1)
-        val iconAnswerA2 = b_2.a(R.id.icon_answer_a2, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_a2)
-        val iconAnswerA3 = b_2.a(R.id.icon_answer_a3, view) as AppCompatImageView? ?: missingView(R.id.icon_answer_a3)
-        val iconQuestion = b_2.a(R.id.icon_question, view) as AppCompatImageView? ?: missingView(R.id.icon_question)
-        val imgBlack = b_2.a(R.id.img_black, view) as ImageView? ?: missingView(R.id.img_black)
+        ViewBindings.findChildViewById(view, R.id.add) as AppCompatImageView? ?: missingView(R.id.add)
+        val btnNextLever = ViewBindings.findChildViewById(view, R.id.btnNextLever) as AppCompatButton? ?: missingView(R.id.btnNextLever)
+        val btnQuit = ViewBindings.findChildViewById(view, R.id.btnQuit) as AppCompatButton? ?: missingView(R.id.btnQuit)
+        ViewBindings.findChildViewById(view, R.id.cl_icon_1) as ConstraintLayout? ?: missingView(R.id.cl_icon_1)
+        ViewBindings.findChildViewById(view, R.id.cl_icon_2) as ConstraintLayout? ?: missingView(R.id.cl_icon_2)
+        val clIconAnswer1 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_1) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_1)
+        val clIconAnswer2 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_2) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_2)
+        val clIconAnswer3 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_3) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_3)
+        val clIconAnswerA1 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_a1) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a1)
+        val clIconAnswerA2 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_a2) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a2)
+        val clIconAnswerA3 = ViewBindings.findChildViewById(view, R.id.cl_icon_answer_a3) as ConstraintLayout? ?: missingView(R.id.cl_icon_answer_a3)
+        val customProgressBar = ViewBindings.findChildViewById(view, R.id.customProgressBar) as ProgressBar? ?: missingView(R.id.customProgressBar)
+        val dialog = ViewBindings.findChildViewById(view, R.id.dialog) as ConstraintLayout? ?: missingView(R.id.dialog)
+        val icon1 = ViewBindings.findChildViewById(view, R.id.icon_1) as AppCompatImageView? ?: missingView(R.id.icon_1)
+        val icon2 = ViewBindings.findChildViewById(view, R.id.icon_2) as AppCompatImageView? ?: missingView(R.id.icon_2)
+        val iconAnswer1 = ViewBindings.findChildViewById(view, R.id.icon_answer_1) as AppCompatImageView? ?: missingView(R.id.icon_answer_1)
+        val iconAnswer2 = ViewBindings.findChildViewById(view, R.id.icon_answer_2) as AppCompatImageView? ?: missingView(R.id.icon_answer_2)
+        val iconAnswer3 = ViewBindings.findChildViewById(view, R.id.icon_answer_3) as AppCompatImageView? ?: missingView(R.id.icon_answer_3)
+        val iconAnswerA1 = ViewBindings.findChildViewById(view, R.id.icon_answer_a1) as AppCompatImageView? ?: missingView(R.id.icon_answer_a1)
+        val iconAnswerA2 = ViewBindings.findChildViewById(view, R.id.icon_answer_a2) as AppCompatImageView? ?: missingView(R.id.icon_answer_a2)
+        val iconAnswerA3 = ViewBindings.findChildViewById(view, R.id.icon_answer_a3) as AppCompatImageView? ?: missingView(R.id.icon_answer_a3)
+        val iconQuestion = ViewBindings.findChildViewById(view, R.id.icon_question) as AppCompatImageView? ?: missingView(R.id.icon_question)
+        val imgBlack = ViewBindings.findChildViewById(view, R.id.img_black) as ImageView? ?: missingView(R.id.img_black)
         // include is kept as a plain View with no cast, so any view type at that id is accepted.
-        val include: View = b_2.a(R.id.include, view) ?: missingView(R.id.include)
-        val ivBack = b_2.a(R.id.iv_back, view) as AppCompatImageView? ?: missingView(R.id.iv_back)
-        b_2.a(R.id.ll_answer, view) as LinearLayout? ?: missingView(R.id.ll_answer)
+        val include: View = ViewBindings.findChildViewById(view, R.id.include) ?: missingView(R.id.include)
+        val ivBack = ViewBindings.findChildViewById(view, R.id.iv_back) as AppCompatImageView? ?: missingView(R.id.iv_back)
+        ViewBindings.findChildViewById(view, R.id.ll_answer) as LinearLayout? ?: missingView(R.id.ll_answer)
         // The root of activity_evolution must be a ConstraintLayout. Any other root type makes
         // this cast throw ClassCastException.
         val root = view as ConstraintLayout
-        b_2.a(R.id.tVQuit, view) as OutlineTextView? ?: missingView(R.id.tVQuit)
-        val textLevelDialog = b_2.a(R.id.textLeveldialog, view) as OutlineTextView? ?: missingView(R.id.textLeveldialog)
-        val tvLever = b_2.a(R.id.tvLever, view) as OutlineTextView? ?: missingView(R.id.tvLever)
-        val tvNextLever = b_2.a(R.id.tvNextLever, view) as OutlineTextView? ?: missingView(R.id.tvNextLever)
-        b_2.a(R.id.view_question, view) as ConstraintLayout? ?: missingView(R.id.view_question)
+        ViewBindings.findChildViewById(view, R.id.tVQuit) as OutlineTextView? ?: missingView(R.id.tVQuit)
+        val textLevelDialog = ViewBindings.findChildViewById(view, R.id.textLeveldialog) as OutlineTextView? ?: missingView(R.id.textLeveldialog)
+        val tvLever = ViewBindings.findChildViewById(view, R.id.tvLever) as OutlineTextView? ?: missingView(R.id.tvLever)
+        val tvNextLever = ViewBindings.findChildViewById(view, R.id.tvNextLever) as OutlineTextView? ?: missingView(R.id.tvNextLever)
+        ViewBindings.findChildViewById(view, R.id.view_question) as ConstraintLayout? ?: missingView(R.id.view_question)
         // The arguments are passed by position, so their order must match the
         // ActivityEvolutionBinding constructor exactly.
         return ActivityEvolutionBinding(root, btnNextLever, btnQuit, clIconAnswer1,

@@ -18,8 +18,8 @@ import b8.NextLevelDialogListener
 import b8.OptionClickListener2
 import com.torlatia.sticker.merge.R
 import com.torlatia.sticker.merge.widget.text.OutlineTextView
-import l2.a_2
-import l2.b_2
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import ads.AdEligibility
 import ads.AdManager
 import s7.BaseGameActivity
@@ -336,7 +336,7 @@ class PictogramsActivity : BaseGameActivity() {
     }
 
     // Looks up every view of the layout; the first one missing is reported by its resource name.
-    override fun getBinding(): a_2 {
+    override fun getBinding(): ViewBinding {
         // Each lookup first records its id in `id`, so when a view is absent the exception below
         // names that exact resource. Several views (cl_icon_1, cl_icon_2, ll_answer, tVQuit,
         // view_question) are checked for presence but not passed to the binding, so the layout
@@ -344,66 +344,66 @@ class PictogramsActivity : BaseGameActivity() {
         val view = layoutInflater.inflate(R.layout.activity_pictograms, null, false)
         var id = R.id.btnNextLever
         run {
-            val btnNextLever = b_2.a(id, view) as AppCompatButton? ?: return@run
+            val btnNextLever = ViewBindings.findChildViewById(view, id) as AppCompatButton? ?: return@run
             id = R.id.btnQuit
-            val btnQuit = b_2.a(id, view) as AppCompatButton? ?: return@run
+            val btnQuit = ViewBindings.findChildViewById(view, id) as AppCompatButton? ?: return@run
             id = R.id.cl_icon_1
-            b_2.a(id, view) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_2
-            b_2.a(id, view) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_1
-            val clIconAnswer1 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswer1 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_2
-            val clIconAnswer2 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswer2 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_3
-            val clIconAnswer3 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswer3 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_a1
-            val clIconAnswerA1 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswerA1 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_a2
-            val clIconAnswerA2 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswerA2 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.cl_icon_answer_a3
-            val clIconAnswerA3 = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val clIconAnswerA3 = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.customProgressBar
-            val customProgressBar = b_2.a(id, view) as ProgressBar? ?: return@run
+            val customProgressBar = ViewBindings.findChildViewById(view, id) as ProgressBar? ?: return@run
             id = R.id.dialog
-            val dialog = b_2.a(id, view) as ConstraintLayout? ?: return@run
+            val dialog = ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             id = R.id.icon_1
-            val icon1 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val icon1 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_2
-            val icon2 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val icon2 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_1
-            val iconAnswer1 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswer1 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_2
-            val iconAnswer2 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswer2 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_3
-            val iconAnswer3 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswer3 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_a1
-            val iconAnswerA1 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswerA1 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_a2
-            val iconAnswerA2 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswerA2 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_answer_a3
-            val iconAnswerA3 = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconAnswerA3 = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.icon_question
-            val iconQuestion = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val iconQuestion = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.img_black
-            val imgBlack = b_2.a(id, view) as ImageView? ?: return@run
+            val imgBlack = ViewBindings.findChildViewById(view, id) as ImageView? ?: return@run
             id = R.id.include
-            val include = b_2.a(id, view) ?: return@run
+            val include = ViewBindings.findChildViewById<View>(view, id) ?: return@run
             id = R.id.iv_back
-            val ivBack = b_2.a(id, view) as AppCompatImageView? ?: return@run
+            val ivBack = ViewBindings.findChildViewById(view, id) as AppCompatImageView? ?: return@run
             id = R.id.ll_answer
-            b_2.a(id, view) as LinearLayout? ?: return@run
+            ViewBindings.findChildViewById(view, id) as LinearLayout? ?: return@run
             val root = view as ConstraintLayout
             id = R.id.tVQuit
-            b_2.a(id, view) as OutlineTextView? ?: return@run
+            ViewBindings.findChildViewById(view, id) as OutlineTextView? ?: return@run
             id = R.id.textLeveldialog
-            val textLeveldialog = b_2.a(id, view) as OutlineTextView? ?: return@run
+            val textLeveldialog = ViewBindings.findChildViewById(view, id) as OutlineTextView? ?: return@run
             id = R.id.tvLever
-            val tvLever = b_2.a(id, view) as OutlineTextView? ?: return@run
+            val tvLever = ViewBindings.findChildViewById(view, id) as OutlineTextView? ?: return@run
             id = R.id.tvNextLever
-            val tvNextLever = b_2.a(id, view) as OutlineTextView? ?: return@run
+            val tvNextLever = ViewBindings.findChildViewById(view, id) as OutlineTextView? ?: return@run
             id = R.id.view_question
-            b_2.a(id, view) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(view, id) as ConstraintLayout? ?: return@run
             return PictogramsBinding(
                 root, btnNextLever, btnQuit, clIconAnswer1,
                 clIconAnswer2, clIconAnswer3, clIconAnswerA1, clIconAnswerA2,
