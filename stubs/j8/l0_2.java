@@ -2,6 +2,7 @@
 package j8;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 public final class l0_2 {
@@ -12,7 +13,7 @@ public final class l0_2 {
     public static boolean b() {
         Context context = r_2.a();
         try {
-            Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle meta = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             return meta == null || meta.getBoolean("com.facebook.sdk.AutoLogAppEventsEnabled", true);
         } catch (Exception e) {
             return true;

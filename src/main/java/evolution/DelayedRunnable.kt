@@ -3,9 +3,9 @@ package evolution
 import com.torlatia.sticker.merge.ui.game.EvolutionActivity
 import databinding.ActivityEvolutionBinding
 
-/** On a worker thread: moves the progress bar step by step to [time]; kind 0 is its only use. */
-class DelayedRunnable(private val time: Int, kind: Int, private val activity: EvolutionActivity) : Runnable {
+/** On a worker thread: moves the progress bar step by step to [progress]; kind 0 is its only use. */
+class DelayedRunnable(private val progress: Int, kind: Int, private val activity: EvolutionActivity) : Runnable {
     override fun run() {
-        stepProgress((activity.getBinding() as ActivityEvolutionBinding).customProgressBar, time, activity.mainHandler)
+        stepProgress((activity.getBinding() as ActivityEvolutionBinding).customProgressBar, progress, activity.mainHandler)
     }
 }

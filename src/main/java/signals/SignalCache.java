@@ -37,7 +37,7 @@ public final class SignalCache {
     /**
      * Reads the store as a Map and looks up the key.
      */
-    public final Object get(String str) {
-        return ((Map) this.store).get(str);
+    public final Object get(String key) {
+        return ((Map) this.store).get(key);
     }
 }

@@ -1,5 +1,6 @@
 package app.splash
 
+import android.content.Context
 import app.config.FeatureFlags
 import app.config.FlagKeys
 import com.torlatia.sticker.merge.ui.splash.SplashActivity
@@ -39,11 +40,12 @@ class SplashConfigListener(
                     FeatureFlags.save(activity, "banner_home", FlagKeys.read("banner_home"))
 
                     // Load interstitial interval from remote config
-                    val iv = FirebaseRemoteConfig.getInstance().getLong("interval_between_interstitial")
+                    val interstitialInterval = FirebaseRemoteConfig.getInstance().getLong("interval_between_interstitial")
                     // The interstitial interval is stored in the "remote_fill" preferences
                     // directly rather than through FeatureFlags, so readers must look it up there
                     // under the same key.
-                    activity.getSharedPreferences("remote_fill", 0).edit().putLong("interval_between_interstitial", iv).apply()
+                    activity.getSharedPreferences("remote_fill", Context.MODE_PRIVATE).edit()
+                        .putLong("interval_between_interstitial", interstitialInterval).apply()
 
                     FeatureFlags.save(activity, "appopen_resume", FlagKeys.read("appopen_resume"))
                     FeatureFlags.save(activity, "native_permission", FlagKeys.read("native_permission"))

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.content.Context;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -611,7 +613,7 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
             if(matchedFeature != unknownFeature) {
                l manager = l.a;
                Intrinsics.checkNotNullParameter(matchedFeature, "feature");
-               r_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).edit()
+               r_2.a().getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).edit()
                      .putString("FBSDKFeature" + matchedFeature, "16.1.2").apply();
                features.add(matchedFeature.toString());
             }
@@ -756,10 +758,10 @@ public class MiscUtils implements we.c_2, ObjectConstructor, pd.d_2, ComponentFa
    // Converts an L* value to the gray ARGB color of that lightness
    public static int argbFromLstar(float lstar) {
       if(lstar < 1.0F) {
-         return -16777216;
+         return Color.BLACK;
       }
       if(lstar > 99.0F) {
-         return -1;
+         return Color.WHITE;
       }
       float fy = (lstar + 16.0F) / 116.0F;
       float y = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;

@@ -50,7 +50,7 @@ public class MiscUtilsEncodingTest {
         MiscUtils.analyzeException(t);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(Set.of("FBSDKFeatureAAM", "FBSDKFeatureIapLogging"),
-                context.getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", 0).getAll().keySet());
+                context.getSharedPreferences("com.facebook.internal.FEATURE_MANAGER", Context.MODE_PRIVATE).getAll().keySet());
         File[] logs = new File(context.getCacheDir(), "instrument").listFiles();
         JSONArray saved = new JSONArray(new String(Files.readAllBytes(logs[0].toPath())));
         assertEquals(Set.of("AAM", "IapLogging"), Set.of(saved.getString(0), saved.getString(1)));

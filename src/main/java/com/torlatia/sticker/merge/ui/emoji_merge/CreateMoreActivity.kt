@@ -71,7 +71,7 @@ class CreateMoreActivity : BaseGameActivity<ActivityCreateMoreBinding>() {
             // cache folder must be among its shared paths, or getUriForFile throws.
             val photoUri = FileProvider.getUriForFile(this, "$packageName.provider", file)
 
-            val clipboardManager = getSystemService("clipboard") as ClipboardManager
+            val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // newUri resolves the MIME type through the content resolver, so the clip carries an
             // image type that the receiving app can read from the URI.
             val clip = ClipData.newUri(contentResolver, "Image", photoUri)
@@ -104,11 +104,11 @@ class CreateMoreActivity : BaseGameActivity<ActivityCreateMoreBinding>() {
                 AdEligibility.isEligible(this)
             ) {
                 getBinding().frAds.isVisible = true
-                val size = NativeBuilder(this, getBinding().frAds,
+                val nativeBuilder = NativeBuilder(this, getBinding().frAds,
                     R.layout.ads_native_small_bottom_shimer,
                     R.layout.layout_native_small_bottom_v2)
-                size.setAdIds(ListUtils.listOf(getString(R.string.native_collection)))
-                NativeManager(this,this, size)
+                nativeBuilder.setAdIds(ListUtils.listOf(getString(R.string.native_collection)))
+                NativeManager(this,this, nativeBuilder)
             } else {
                 getBinding().frAds.isVisible = false
                 getBinding().frAds.removeAllViews()

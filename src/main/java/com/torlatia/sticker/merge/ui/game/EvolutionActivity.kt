@@ -355,8 +355,8 @@ class EvolutionActivity : BaseGameActivity<ViewBinding>() {
      * Each call starts a new thread, so the DelayedRunnable runs off the main thread. Any view
      * work it does has to be posted back to the main looper, for example through mainHandler.
      */
-    fun runDelayed(time : Int) {
-        val thread = Thread(DelayedRunnable(time, 0, this))
+    fun runDelayed(progress: Int) {
+        val thread = Thread(DelayedRunnable(progress, 0, this))
         thread.start()
     }
 

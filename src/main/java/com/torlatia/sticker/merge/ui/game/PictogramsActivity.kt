@@ -311,12 +311,12 @@ class PictogramsActivity : BaseGameActivity() {
     }
 
     /**
-     * Each call starts a new background thread running DelayedResultRunnable with the given delay.
-     * That runnable is not on the UI thread, so any view changes it makes must be posted back, for
-     * example through uiHandler.
+     * Each call starts a new background thread running DelayedResultRunnable, which moves the
+     * progress bar to the given value. That runnable is not on the UI thread, so any view changes it
+     * makes must be posted back, for example through uiHandler.
      */
-    fun scheduleDelayed(delay: Int) {
-        val thread = Thread(DelayedResultRunnable(this, delay, 0))
+    fun scheduleDelayed(progress: Int) {
+        val thread = Thread(DelayedResultRunnable(this, progress, 0))
         thread.start()
     }
 

@@ -103,7 +103,7 @@ class SplashActivity : BaseGameActivity<SplashBinding>() {
 
 
     fun requestConsent() {
-        val canShowAd = AdEligibility(this)
+        val eligibility = AdEligibility(this)
         val onConsentDone = ConsentCallback(this, 2)
 
         // This debug-settings object is built but not passed into the request parameters below, so
@@ -117,14 +117,14 @@ class SplashActivity : BaseGameActivity<SplashBinding>() {
             .setTagForUnderAgeOfConsent(false)
             .build()
 
-        // Success and failure listeners share canShowAd and onConsentDone, so the splash flow
+        // Success and failure listeners share eligibility and onConsentDone, so the splash flow
         // continues whichever way the consent update ends.
         UserMessagingPlatform.getConsentInformation(this)
             .requestConsentInfoUpdate(
                 this,
                 params,
-                ConsentUpdateListener(0, canShowAd, onConsentDone),
-                ConsentFailureListener(canShowAd, onConsentDone)
+                ConsentUpdateListener(0, eligibility, onConsentDone),
+                ConsentFailureListener(eligibility, onConsentDone)
             )
     }
 

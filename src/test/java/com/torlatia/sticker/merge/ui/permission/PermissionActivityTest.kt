@@ -1,5 +1,6 @@
 package com.torlatia.sticker.merge.ui.permission
 
+import android.content.Context
 import com.torlatia.sticker.merge.ui.main.MainActivity
 import constants.Permissions
 import org.junit.Assert.assertEquals
@@ -32,7 +33,7 @@ class PermissionActivityTest {
     fun continueSavesFlagOpensMainAndFinishes() {
         val activity = open().get()
         activity.binding().ivContinue.performClick()
-        assertTrue(activity.getSharedPreferences("data", 0).getBoolean("GoToMain", false))
+        assertTrue(activity.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("GoToMain", false))
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }

@@ -1,5 +1,6 @@
 package com.torlatia.sticker.merge.ui.splash
 
+import android.content.Context
 import android.os.Looper
 import app.splash.SplashConfigListener
 import com.google.android.gms.tasks.Tasks
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("remote_fill", 0)
+    private val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("remote_fill", Context.MODE_PRIVATE)
 
     private fun launch(remote: Map<String, String>?): SplashActivity {
         FirebaseRemoteConfig.setRemoteValues(remote)
