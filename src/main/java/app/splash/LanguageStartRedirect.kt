@@ -13,21 +13,18 @@ class LanguageStartRedirect(val activity: SplashActivity) : AdCallback() {
      * the splash.
      */
     override fun onDone() {
-        val splash = activity
-        splash.navigateTo(LanguageStartActivity::class.java)
+        activity.navigateTo(LanguageStartActivity::class.java)
         // Finishing removes the splash from the back stack, so Back does not return to it.
-        splash.finish()
+        activity.finish()
     }
 
     override fun onSkipped() {
-        val splash = activity
-        splash.navigateTo(LanguageStartActivity::class.java)
-        splash.finish()
+        activity.navigateTo(LanguageStartActivity::class.java)
+        activity.finish()
     }
 
     override fun onFailed() {
-        val splash = activity
-        splash.navigateTo(LanguageStartActivity::class.java)
-        splash.finish()
+        activity.navigateTo(LanguageStartActivity::class.java)
+        activity.finish()
     }
 }

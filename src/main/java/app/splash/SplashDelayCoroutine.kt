@@ -11,8 +11,7 @@ class SplashDelayCoroutine(val activity: SplashActivity) {
     suspend fun run() {
         // A fixed 3000 ms wait; cancelling the coroutine during the delay skips navigation.
         delay(3000L)
-        val splash = activity
-        splash.navigateTo(LanguageStartActivity::class.java)
-        splash.finish()
+        activity.navigateTo(LanguageStartActivity::class.java)
+        activity.finish()
     }
 }

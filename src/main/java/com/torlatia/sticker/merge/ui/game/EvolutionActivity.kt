@@ -85,7 +85,7 @@ class EvolutionActivity : BaseGameActivity<ViewBinding>() {
         if (isSuccess) {
             (getBinding()as ActivityEvolutionBinding).dialog.setBackgroundResource(R.drawable.bg_dialog_victory)
             (getBinding()as ActivityEvolutionBinding).textLevelDialog.text = getString(R.string.Level) + " " + GameState.level
-            (getBinding()as ActivityEvolutionBinding).tvNextLever.text = getString(R.string.next_level).toString()
+            (getBinding()as ActivityEvolutionBinding).tvNextLever.text = getString(R.string.next_level)
 
             // Handle last level
             if (GameState.level == 5) {
@@ -102,7 +102,7 @@ class EvolutionActivity : BaseGameActivity<ViewBinding>() {
             }
         } else {
             (getBinding()as ActivityEvolutionBinding).dialog.setBackgroundResource(R.drawable.bg_game_over)
-            (getBinding()as ActivityEvolutionBinding).tvNextLever.text = getString(R.string.try_again).toString()
+            (getBinding()as ActivityEvolutionBinding).tvNextLever.text = getString(R.string.try_again)
             (getBinding()as ActivityEvolutionBinding).btnNextLever.setOnClickListener(ChoiceClickListener(2,this))
             (getBinding()as ActivityEvolutionBinding).btnQuit.setOnClickListener(OptionClickListener(2,this))
         }
@@ -254,13 +254,13 @@ class EvolutionActivity : BaseGameActivity<ViewBinding>() {
         (getBinding()as ActivityEvolutionBinding).tvLever.text = getString(R.string.Level) + " " + GameState.level
 
         // A null image id is skipped, and that view keeps whatever it showed before.
-        GameState.answerImage1?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer1.setImageResource(it.toInt()) }
-        GameState.questionImage?.let { (getBinding()as ActivityEvolutionBinding).iconQuestion.setImageResource(it.toInt()) }
-        GameState.answerImage2?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer2.setImageResource(it.toInt()) }
-        GameState.answerImage3?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer3.setImageResource(it.toInt()) }
-        GameState.answerImage4?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA1.setImageResource(it.toInt()) }
-        GameState.answerImage5?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA2.setImageResource(it.toInt()) }
-        GameState.answerImage6?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA3.setImageResource(it.toInt()) }
+        GameState.answerImage1?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer1.setImageResource(it) }
+        GameState.questionImage?.let { (getBinding()as ActivityEvolutionBinding).iconQuestion.setImageResource(it) }
+        GameState.answerImage2?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer2.setImageResource(it) }
+        GameState.answerImage3?.let { (getBinding()as ActivityEvolutionBinding).iconAnswer3.setImageResource(it) }
+        GameState.answerImage4?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA1.setImageResource(it) }
+        GameState.answerImage5?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA2.setImageResource(it) }
+        GameState.answerImage6?.let { (getBinding()as ActivityEvolutionBinding).iconAnswerA3.setImageResource(it) }
     }
 
     fun loadLevelImages() {
